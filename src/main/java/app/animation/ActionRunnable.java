@@ -1,0 +1,233 @@
+package app.animation;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.material3.z6_2;
+
+import runtime.SlotCursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * No-argument action per `kind`. The meaning and type of `first` to `fourth` depend on the kind.
+ */
+public final class ActionRunnable extends base.LambdaBase implements functions.Action0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object invoke() {
+        core.VoidResult unit = core.VoidResult.INSTANCE;
+        switch(kind) {
+            case 0:
+                performAction();
+                return unit;
+            case 1:
+                performAction();
+                return unit;
+            case 2:
+                performAction();
+                return unit;
+            case 3:
+                performAction();
+                return unit;
+            case 4:
+                performAction();
+                return unit;
+            case 5:
+                performAction();
+                return unit;
+            case 6:
+                performAction();
+                return unit;
+            case 7:
+                performAction();
+                return unit;
+            case 8:
+                performAction();
+                return unit;
+            case 9:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+
+    public final void performAction() {
+        switch (kind) {
+            case 0:
+                {
+                    ValueAnimation animation = (ValueAnimation) third;
+                    // The animation restarts only when the start or the target value differs from
+                    // what is stored.
+                    if (!checks.Checks.same(first, animation.initialValue) || !checks.Checks.same(second, animation.targetValue)) {
+                        MotionSpec spec = (MotionSpec) fourth;
+                        checks.Checks.requireNonNull(spec, "animationSpec");
+                        animation.initialValue = first;
+                        animation.targetValue = second;
+                        // The new animation is built after both values are stored. The parent is
+                        // marked visible and the flags reset, so it starts fresh.
+                        animation.activeAnimation = new FloatAnimation(spec, animation.converter, first, second);
+                        animation.parent.isVisible.setValue(Boolean.TRUE);
+                        animation.isFinished = false;
+                        animation.needsStart = true;
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) first;
+                    List list = (List) second;
+                    SlotCursor provider = (SlotCursor) third;
+                    android.support.v4.media.c_2.A(fourth);
+                    List previous = impl.pendingList;
+                    // These finally blocks restore the composer's pendingList, slotReader and
+                    // groupCounts however the inner block exits.
+                    try {
+                        impl.pendingList = list;
+                        SlotCursor previousProvider = impl.slotReader;
+                        int[] previousNumbers = impl.groupCounts;
+                        impl.groupCounts = null;
+                        try {
+                            impl.slotReader = provider;
+                            throw null;
+                        } finally {
+                            impl.slotReader = previousProvider;
+                            impl.groupCounts = previousNumbers;
+                        }
+                    } finally {
+                        impl.pendingList = previous;
+                    }
+                }
+            case 2:
+                ((windows.DialogWrapper) first).update((functions.Action0) second, (windows.DialogSettings) third, (units.Direction) fourth);
+                return;
+            case 3:
+                {
+                    ((View) first).playSoundEffect(0);
+                    // playSoundEffect(0) plays the standard click before any state changes.
+                    viewmodels.ItemViewModel viewModel = (viewmodels.ItemViewModel) second;
+                    String id = ((models.Song) third).id;
+                    viewModel.getClass();
+                    checks.Checks.requireNonNull(id, "id");
+                    // The save runs in the view model's scope. The local toggle below flips at
+                    // once, without waiting for it.
+                    tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new app.music.QuerySaver(viewModel, id, null), 3);
+                    runtime.MutableStateHolder state = (runtime.MutableStateHolder) fourth;
+                    // A null stored value throws here on unboxing.
+                    state.setValue(!(Boolean) state.getValue());
+                    return;
+                }
+            case 4:
+                {
+                    ((functions.Action2) first).invoke((options.FilterMode) ((runtime.MutableStateHolder) third).getValue(), ((Boolean) ((runtime.MutableStateHolder) fourth).getValue()).booleanValue());
+                    ((functions.Action0) second).invoke();
+                    return;
+                }
+            case 5:
+                {
+                    ((View) first).playSoundEffect(0);
+                    runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
+                    Enum value = (Enum) second;
+                    state.setValue(value);
+                    // The value is stored in both states; anything that is not a FilterMode fails
+                    // this cast first.
+                    options.FilterMode mode = (options.FilterMode) value;
+                    ((runtime.MutableStateHolder) fourth).setValue(mode);
+                    return;
+                }
+            case 6:
+                {
+                    ((View) first).playSoundEffect(0);
+                    routing.Router controller = (routing.Router) second;
+                    core.ValuePair pair = (core.ValuePair) third;
+                    // Pops to the id held in pair.first. ArrayList.remove(Object) then drops only
+                    // the first equal entry.
+                    controller.popTo(((Number) pair.first).intValue());
+                    runtime.MutableStateHolder state = (runtime.MutableStateHolder) fourth;
+                    ArrayList list = collections.Lists.toArrayList((List) state.getValue());
+                    list.remove(pair);
+                    state.setValue(list);
+                    return;
+                }
+            case 7:
+                {
+                    routing.Router controller = ((app.music.PlayerViewModel) first).getController();
+                    // With no controller the back step is skipped, but the task still launches.
+                    if (controller != null) {
+                        controller.goBack();
+                    }
+                    // The fourth action runs when the launched job completes.
+                    tasks.Tasks.launch((tasks.TaskScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((functions.Action0) fourth, 6));
+                    return;
+                }
+            case 8:
+                {
+                    ((View) first).playSoundEffect(0);
+                    runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
+                    Enum value = (Enum) second;
+                    state.setValue(value);
+                    settings.LayoutMode option = (settings.LayoutMode) value;
+                    app.music.UiState uiState = (app.music.UiState) fourth;
+                    uiState.getClass();
+                    // The option is checked before assignment, and refresh runs only after the new
+                    // layout mode is set.
+                    checks.Checks.requireNonNull(option, "<set-?>");
+                    uiState.layoutMode = option;
+                    uiState.refresh();
+                    return;
+                }
+            case 9:
+                {
+                    ((View) first).playSoundEffect(0);
+                    runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
+                    Enum value = (Enum) second;
+                    state.setValue(value);
+                    settings.SortMode choice = (settings.SortMode) value;
+                    viewmodels.SortViewModel model = (viewmodels.SortViewModel) fourth;
+                    model.getClass();
+                    checks.Checks.requireNonNull(choice, "<set-?>");
+                    // As with layout mode, refresh runs after the sort mode is stored.
+                    model.sortMode = choice;
+                    model.refresh();
+                    return;
+                }
+            default:
+                {
+                    viewmodels.FormViewModel viewModel = (viewmodels.FormViewModel) first;
+                    Context context = (Context) second;
+                    // Credentials are read from both fields at the moment the action runs.
+                    settings.Credentials credentials = new settings.Credentials((String) ((runtime.MutableStateHolder) third).getValue(), (String) ((runtime.MutableStateHolder) fourth).getValue());
+                    viewModel.getClass();
+                    checks.Checks.requireNonNull(context, "context");
+                    tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new viewmodels.SubmitTask(context, viewModel, credentials, null), 3);
+                    return;
+                }
+        }
+    }
+
+    public ActionRunnable(Number first, ValueAnimation third, Number second, MotionSpec fourth) {
+        super(0);
+        kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionRunnable(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,6 @@
+package app.music
+
+internal suspend fun PipedMusicViewModel.pipedFetchCoroutine(): List<Song> {
+    // Any network exception propagates to the caller.
+    return pipedMusicRepository.api.fetchTrending()
+}

@@ -1,0 +1,10 @@
+package app.playback.speed
+
+import androidx.compose.material3.z6_2
+
+class ResumeAction(private val delegate: z6_2) {
+    /**
+     * Invoking this only calls delegate.a().
+     */
+    suspend operator fun invoke() { delegate.a() }
+}

@@ -1,0 +1,41 @@
+package app.ui.list;
+
+import android.view.View;
+
+/**
+ * Every mode plays the same click sound first and then passes a fixed value to the callback. Mode
+ * 0, mode 1 and any other mode each pick a different value.
+ */
+public final class ClickSoundAction extends j8.i_2 implements i8.a_2 {
+    public final i8.c_2 $callback;
+    public final View $view;
+    public final int mode;
+    public ClickSoundAction(View view, i8.c_2 callback, int mode) {
+        this.mode = mode;
+        $view = view;
+        $callback = callback;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        switch(mode) {
+            case 0: {
+                // Effect 0 is SoundEffectConstants.CLICK.
+                this.$view.playSoundEffect(0);
+                this.$callback.g(b6.g_2.b);
+                return x7.w_2.a;
+            }
+            case 1: {
+                this.$view.playSoundEffect(0);
+                this.$callback.g(b6.l_2.b);
+                return x7.w_2.a;
+            }
+            default: {
+                this.$view.playSoundEffect(0);
+                this.$callback.g(b6.n_2.b);
+                return x7.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.list;
+
+import app.model.Song;
+
+/**
+ * Each run calls the callback with the captured song and returns unit; no mode changes that.
+ */
+public final class SongCallbackAction extends j8.i_2 implements i8.a_2 {
+    public final i8.c_2 $callback;
+    public final Song $song;
+    public final int mode;
+    public SongCallbackAction(i8.c_2 callback, Song song, int mode) {
+        this.mode = mode;
+        $callback = callback;
+        $song = song;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        // All four branches of the nested switch make the identical call.
+        switch(mode) {
+            case 0: {
+                switch(mode) {
+                    case 0: {
+                        this.$callback.g(this.$song);
+                        return x7.w_2.a;
+                    }
+                    default: {
+                        this.$callback.g(this.$song);
+                        return x7.w_2.a;
+                    }
+                }
+            }
+            default: {
+                switch(mode) {
+                    case 0: {
+                        this.$callback.g(this.$song);
+                        return x7.w_2.a;
+                    }
+                    default: {
+                        this.$callback.g(this.$song);
+                        return x7.w_2.a;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package selection;
+
+import functions.OneArgFunction;
+
+import handles.HandleKind;
+
+import lambdas.BaseLambda;
+
+import lang.UnitValue;
+
+import semantics.PropertyKey;
+import semantics.SemanticsConfig;
+import semantics.SemanticsReceiver;
+
+import util.Checks;
+
+/**
+ * Semantics block that stores a SelectionHandleInfo for the handle under
+ * SelectionHandleDefaults.SemanticsKey.
+ */
+public final class SelectionHandleSemantics extends BaseLambda implements OneArgFunction {
+    public final long offset;
+    public final boolean isStart;
+
+    public SelectionHandleSemantics(long offset, boolean isStart) {
+        super(1);
+        this.isStart = isStart;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsReceiver $this$semantics = (SemanticsReceiver) receiver;
+        Checks.requireParameter($this$semantics, "$this$semantics");
+        PropertyKey key = SelectionHandleDefaults.SemanticsKey;
+        // isStart picks SelectionStart, otherwise SelectionEnd. The cast below requires the
+        // receiver to be a SemanticsConfig.
+        SelectionHandleInfo info = new SelectionHandleInfo(this.isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, this.offset);
+        ((SemanticsConfig) $this$semantics).set(key, info);
+        return UnitValue.INSTANCE;
+    }
+}
