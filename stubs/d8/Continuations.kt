@@ -10,7 +10,7 @@ abstract class c_2(completion: b8.d_2?) : kotlin.coroutines.jvm.internal.Continu
     @Throws(Exception::class)
     abstract fun q(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result)
+    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }
 
 abstract class h_2(arity: Int, completion: b8.d_2?) :
@@ -20,7 +20,10 @@ abstract class h_2(arity: Int, completion: b8.d_2?) :
 
     abstract fun k(value: Any?, completion: b8.d_2): b8.d_2
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result)
+    /** The coroutine's context (read as t by the compiled lambdas). */
+    val t: kotlin.coroutines.CoroutineContext? get() = context
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

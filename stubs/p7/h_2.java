@@ -1,8 +1,18 @@
-// Stand-in: kotlin.ResultKt under its short name; Q0 is throwOnFailure.
+// Stand-in: kotlin.ResultKt (Q0 is throwOnFailure) and retrofit's kotlinx-serialization
+// asConverterFactory (e0) under their short name.
 package p7;
 
 public final class h_2 {
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** handleCoroutineException: hands the exception to the context's handler. */
+    public static void z0(b8.i_2 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static w7.b_2 e0(f9.p_2 json, okhttp3.MediaType contentType) {
+        return new w7.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType));
     }
 }

@@ -113,8 +113,8 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                 {
                     ((View) first).playSoundEffect(0);
                     // playSoundEffect(0) plays the standard click before any state changes.
-                    viewmodels.ItemViewModel viewModel = (viewmodels.ItemViewModel) second;
-                    String id = ((models.Song) third).id;
+                    app.music.PlayerViewModel viewModel = (app.music.PlayerViewModel) second;
+                    String id = ((model.Song) third).id;
                     viewModel.getClass();
                     checks.Checks.requireNonNull(id, "id");
                     // The save runs in the view model's scope. The local toggle below flips at
@@ -159,10 +159,10 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                 }
             case 7:
                 {
-                    routing.Router controller = ((app.music.PlayerViewModel) first).getController();
-                    // With no controller the back step is skipped, but the task still launches.
+                    androidx.media3.common.Player controller = ((app.music.PlayerViewModel) first).getController();
+                    // With no controller the stop is skipped, but the task still launches.
                     if (controller != null) {
-                        controller.goBack();
+                        controller.stop();
                     }
                     // The fourth action runs when the launched job completes.
                     tasks.Tasks.launch((tasks.TaskScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((functions.Action0) fourth, 6));
@@ -174,13 +174,13 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
                     Enum value = (Enum) second;
                     state.setValue(value);
-                    settings.LayoutMode option = (settings.LayoutMode) value;
+                    app.music.SearchFilter option = (app.music.SearchFilter) value;
                     app.music.UiState uiState = (app.music.UiState) fourth;
                     uiState.getClass();
                     // The option is checked before assignment, and refresh runs only after the new
                     // layout mode is set.
                     checks.Checks.requireNonNull(option, "<set-?>");
-                    uiState.layoutMode = option;
+                    uiState.filter = option;
                     uiState.refresh();
                     return;
                 }

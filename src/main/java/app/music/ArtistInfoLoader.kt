@@ -2,7 +2,7 @@ package app.music
 
 import android.util.Log
 import app.music.data.MediaRepository
-import app.music.ArtistId
+import model.ArtistId
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Loads an artist's songs into the state, or an error state on failure

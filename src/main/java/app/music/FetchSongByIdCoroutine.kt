@@ -10,3 +10,12 @@ internal suspend fun PlayerViewModel.fetchSongByIdCoroutine(songId: String) {
     val entity = song.copyForSave().toEntity()
     (songDatabaseRepository as SongDaoRepository).dao.insert(entity)
 }
+
+/** The form the player screen launches as a coroutine body: (view model, media id, continuation). */
+class FetchSongByIdCoroutine(
+    private val viewModel: PlayerViewModel,
+    private val songId: String,
+    completion: b8.d_2?,
+) : i8.e_2 {
+    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { viewModel.fetchSongByIdCoroutine(songId) }
+}

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import model.Song
 
 class PipedMusicViewModel(internal val pipedMusicRepository: MusicRepository) : ViewModel() {
 

@@ -15,6 +15,7 @@ import app.ui.lambdas.toSongState
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.launch
+import model.Song
 
 class PlayerViewModel(
     internal val songDatabaseRepository: SongDatabaseRepository,
@@ -26,7 +27,8 @@ class PlayerViewModel(
     internal var pendingSong: MediaItem? = null
 
     internal val _currentSongState = mutableStateOf<Player?>(null)
-    internal fun getController(): Player? = _currentSongState.value // Accessor for the controller
+    fun getController(): Player? = _currentSongState.value // Accessor for the controller
+    fun getPlayer(): Player? = getController()
 
     init {
         Log.e("PlayerViewModel", "Initializing")
@@ -88,8 +90,7 @@ class PlayerViewModel(
     // --- Check existence ---
     suspend fun hasSong(id: String): Boolean {
         val song = songDatabaseRepository.findSong(id)
-        // A stored song with a null album counts as absent.
-        return song?.album != null
+        return song != null
     }
 
     // --- Insert into the queue, or play if idle ---
@@ -101,8 +102,8 @@ class PlayerViewModel(
                 player.setMediaItemAndPlay(item)
             }
             else -> {
-                // nextMediaItemIndex is C.INDEX_UNSET (-1) on the last item, giving index 0 here.
-                player.addMediaItem(player.nextMediaItemIndex + 1, item)
+                // Right after the current item, also when it is the last one.
+                player.addMediaItem(player.currentMediaItemIndex + 1, item)
             }
         }
     }
@@ -116,8 +117,8 @@ class PlayerViewModel(
                 player.setMediaItemAndPlay(item)
             }
             else -> {
-                // With 3 items this is 4, one past the valid insert range of 0 to 3.
-                val index = player.mediaItemCount + 1
+                // The end of the queue: with 3 items this is 3.
+                val index = player.mediaItemCount
                 player.addMediaItem(index, item)
                 player.seekTo(index, C.TIME_UNSET)
             }

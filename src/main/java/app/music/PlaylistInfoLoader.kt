@@ -2,7 +2,7 @@ package app.music
 
 import android.util.Log
 import app.music.data.MediaRepository
-import app.music.PlaylistId
+import model.PlaylistId
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Loads a playlist's songs into the state, or an error state on failure

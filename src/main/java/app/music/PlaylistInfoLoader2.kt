@@ -2,7 +2,7 @@ package app.music
 
 import android.net.Uri
 import android.util.Log
-import app.music.model.PlaylistId
+import model.PlaylistId
 
 class PlaylistInfoLoader2(
     private val model: PlaylistState,

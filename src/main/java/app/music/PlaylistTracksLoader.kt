@@ -1,12 +1,17 @@
 package app.music
 
 import android.util.Log
-import app.music.model.PlaylistPreview
+import model.PlaylistId
 
 class PlaylistTracksLoader(
     private val holder: PlaylistState,
-    private val playlist: PlaylistPreview
-) {
+    private val playlist: PlaylistId
+) : i8.e_2 {
+    /** The form the playlist click launches as a coroutine body. */
+    constructor(holder: PlaylistState, playlist: PlaylistId, completion: b8.d_2?) : this(holder, playlist)
+
+    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { load() }
+
     suspend fun load() {
         // Loading is shown first; any failure during the fetch or mapping yields
         // PlaylistTracksError.

@@ -1,10 +1,10 @@
 package app.music
 
-import app.music.data.SongRepository
-import app.music.model.Song
+import app.music.data.SongDatabaseRepository
+import model.Song
 
 class RecentQuerySaver(
-    private val repository: SongRepository,
+    private val repository: SongDatabaseRepository,
     private val item: Song,
 ) {
 

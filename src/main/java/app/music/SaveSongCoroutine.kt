@@ -2,6 +2,7 @@ package app.music
 
 import app.music.data.SongDaoRepository
 import app.ui.lambdas.toEntity
+import model.Song
 
 // Local helper — saves a single song via the DAO
 internal suspend fun saveSongCoroutine(vm: PlayerViewModel, song: Song) {

@@ -2,6 +2,7 @@ package app.music
 
 import app.music.data.SongDaoRepository
 import app.ui.lambdas.toEntity
+import model.Song
 
 // Saves all songs in one database transaction
 internal suspend fun PlayerViewModel.saveSongsTransaction(songs: List<Song>) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.music.data.MediaRepository
 
 class SongsLoader(
-    private val holder: PlaylistInfoHolder,
+    private val holder: LibraryViewModel,
     private val repository: MediaRepository
 ) {
     suspend fun load() {

@@ -44,7 +44,7 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
     @Override
     public final Object N(Object arg1, Object arg2, Object arg3) {
         // Kinds 4 to 9 return this shared instance. Kinds 0 to 3 return the result they built.
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         int kind = this.kind;
         // These defaults are used only by kind 5, for a null font synthesis or font style in the
         // span style.
@@ -346,7 +346,7 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
                     r.b_2 topArrangement = r.h_2.a;
                     r.f_2 arrangement = r.h_2.g(spacing);
                     s0.d_2 alignment = j9.l_2.Q;
-                    n6.c_2 albumInfo = (n6.c_2) first;
+                    app.music.PlaylistUiState albumInfo = (app.music.PlaylistUiState) first;
                     app.music.PlayerViewModel viewModel = (app.music.PlayerViewModel) second;
                     h0.w_2 composerImpl = (h0.w_2) composer;
                     composerImpl.c0(-483455358);
@@ -385,10 +385,10 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
                     MiscUtils.composeAndSet(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     s0.m_2 artModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), 40, 20)), y.g_2.a(16));
-                    // In kind 7, first must be an n6.b_2 as well as an n6.c_2, or this cast throws
+                    // In kind 7, first must be a loaded page (PlaylistLoaded), or this cast throws
                     // ClassCastException.
-                    n6.b_2 album = (n6.b_2) albumInfo;
-                    z.d1_2.t(album.a.c, p3.s_2.S0(R.string.album_art, composerImpl), artModifier,
+                    app.music.PlaylistLoaded album = (app.music.PlaylistLoaded) albumInfo;
+                    z.d1_2.t(album.playlist.thumbnail, p3.s_2.S0(R.string.album_art, composerImpl), artModifier,
                             m5.e_2.W0(R.drawable.music_placeholder, composerImpl), composerImpl, 32776);
                     s0.m_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), spacing);
@@ -416,15 +416,15 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
                         android.support.v4.media.c_2.u(textColumnKey, composerImpl, textColumnKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-                    d6.PlaylistId playlistId = album.a;
-                    String title = playlistId.b;
+                    model.PlaylistId playlistId = album.playlist;
+                    String title = playlistId.title;
                     m3_2 typography = ab.a;
                     sa.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((za) composerImpl.l(typography)).g, composerImpl, 0, 0, 65534);
-                    sa.b(playlistId.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    sa.b(playlistId.artistsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((za) composerImpl.l(typography)).k, composerImpl, 0, 0, 65534);
                     composerImpl.c0(-505744575);
-                    Number songCount = playlistId.e;
+                    Number songCount = playlistId.trackCount;
                     // A null song count omits this line of text. A count of 12 shows "12 "
                     // followed by the R.string.songs text.
                     if (songCount != null) {
@@ -466,10 +466,10 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
                             t6.h_2.b, composerImpl, 805306368, 508);
                     android.support.v4.media.c_2.z(composerImpl, false, true, false, false);
                     // The group opened here is closed at the u(false) below whether or not the
-                    // button is emitted. This keeps the pairing balanced when playlistId.f is
+                    // button is emitted. This keeps the pairing balanced when playlistId.isLocal is
                     // true.
                     composerImpl.c0(-505742852);
-                    if (!playlistId.f) {
+                    if (!playlistId.isLocal) {
                         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
                         s0.m_2 fullWidthButton = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         p7.k_2.b(new w1_2(viewModel, albumInfo, context, 13), fullWidthButton, false, null, null, null, null, null, null,

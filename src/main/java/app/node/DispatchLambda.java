@@ -14,7 +14,7 @@ import androidx.compose.material3.z6_2;
 import app.bounds.BoundsNode;
 import app.collections.ObjectVector;
 import app.colls.EmptyMap;
-import app.common.MediaEntry;
+import androidx.media3.common.MediaItem;
 import app.common.Offsets;
 import app.core.UnitValue;
 import app.coroutines.Launchers;
@@ -209,7 +209,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
         switch (mode) {
             case 23: {
                 PlayerViewModel viewModel = (PlayerViewModel) second;
-                String mediaId = ((MediaEntry) first).mediaId;
+                String mediaId = ((MediaItem) first).mediaId;
                 // The fetch runs in the view model's own scope.
                 Launchers.launch(TextHelpers.scopeOf(viewModel), null, 0,
                         new FetchSongByIdCoroutine(viewModel, mediaId, null), 3);

@@ -95,6 +95,16 @@ public abstract class MiscUtils {
         return effect;
     }
 
+    /**
+     * The click action of a row that opens a dialog (kind tells which row): it sets the dialog
+     * state to true. It is remembered in the composer.
+     */
+    public static Object rememberAction(int kind, h0.f1_2 dialogState, h0.w_2 composer) {
+        Object action = new app.playback.speed.ClickLambda(null, dialogState, kind);
+        composer.p0(action);
+        return action;
+    }
+
     public static SourceHolder registerNewHolder(GroupComposer composer) {
         SourceHolder holder = new SourceHolder();
         composer.rememberValue(holder);

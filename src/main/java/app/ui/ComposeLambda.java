@@ -219,7 +219,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 6: {
                 CommonUtils.checkNotNull(lazyListScope, "$this$LazyColumn");
-                List songList = (List) ((PipedMusicViewModel) owner).songsState.getValue();
+                List songList = (List) ((PipedMusicViewModel) owner).getSongsState();
                 View view = (View) actionState;
                 Function1 onItemClick = (Function1) key;
                 Function0 onAction = (Function0) secondary;

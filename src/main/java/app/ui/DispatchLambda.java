@@ -375,7 +375,7 @@ public final class DispatchLambda extends j8.i_2 implements i8.c_2 {
      */
     @Override
     public final Object g(Object p1) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         Object result = null;
         switch (branch) {
             case 0:

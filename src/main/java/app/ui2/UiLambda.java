@@ -116,7 +116,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                         slotRunner.startGroup(-326370703);
                         // captured must be a media entry for kind 5. Its artwork URI is loaded
                         // through a separate painter that uses the current image loader.
-                        Uri resolvedArtUrl = ((support.MediaEntry) captured).metadata.artworkUri;
+                        Uri resolvedArtUrl = ((androidx.media3.common.MediaItem) captured).metadata.artworkUri;
                         slotRunner.startGroup(-1494234083);
                         imaging.PainterTransform transform = imaging.PainterTransform.DEFAULT;
                         scaling.ScaleMode defaultScale = defaults.LayoutDefaults.defaultContentScale;

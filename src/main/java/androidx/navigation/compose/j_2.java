@@ -20,7 +20,7 @@ import app.music.PlayerViewModel;
 
 import o.d0;
 
-import p3.m0_2;
+import androidx.media3.common.MediaItem;
 
 import r.v0_2;
 
@@ -53,7 +53,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
         // Any Throwable, including the checked IOException thrown below, is rethrown as it is
         // rather than wrapped.
         try {
-            x7.w_2 unit = x7.w_2.a;
+            Object unit = x7.w_2.a;
             switch (this.t) {
                 case 0:
                     a((h0.i_2) arg1, ((Number) arg2).intValue());
@@ -187,7 +187,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
                     t8.v_2 scope = (t8.v_2) this.v;
                     f1_2 flagState = (f1_2) this.w;
                     z6_2 sheetState = (z6_2) this.x;
-                    m0_2 current = (m0_2) t8.w_2.P1(controller, composer).getValue();
+                    MediaItem current = (MediaItem) t8.w_2.P1(controller, composer).getValue();
                     if (current != null) {
                         d1_2.S(new o6.v_2(scope, flagState, sheetState), controller, current, null, composer, 576, 8);
                     }

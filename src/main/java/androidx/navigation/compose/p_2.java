@@ -15,7 +15,7 @@ import app.music.PlaylistViewModel;
 import app.music.UiState;
 import app.music.PlaylistTracksLoader;
 
-import d6.PlaylistId;
+import model.PlaylistId;
 
 import k1.j0_2;
 import k1.y0_2;
@@ -107,7 +107,7 @@ public final class p_2 extends j8.i_2 implements i8.c_2 {
 
     @Override // i8.c_2
     public final Object g(Object obj) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         int kind = this.t;
         Object second = this.v;
         Object first = this.u;

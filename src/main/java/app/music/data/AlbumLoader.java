@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import model.Album;
+import model.PlaylistId;
 
 import x7.w_2;
 
@@ -68,7 +68,7 @@ public final class AlbumLoader extends d8.h_2 implements i8.e_2 {
                         String sArtworkUri = "content://media/external/audio/albumart";
                         Uri uri = ContentUris.withAppendedId(Uri.parse(sArtworkUri), id);
                         int songCount = cursor.getInt(songCountColumn);
-                        result.add(new Album(albumId, title, uri, artistName, songCount, true));
+                        result.add(new PlaylistId(albumId, title, uri, artistName, songCount, true));
                     }
                 } catch (Throwable e) {
                     try {

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import model.Artist;
+import model.ArtistId;
 
 import x7.w_2;
 
@@ -67,7 +67,7 @@ public final class ArtistLoader extends d8.h_2 implements i8.e_2 {
                         int trackCount = cursor.getInt(tracksColumn);
                         // Album count and track count come from separate columns and go in swapped
                         // argument order here.
-                        result.add(new Artist(artistId, artistName, null, null, trackCount, count, 8));
+                        result.add(new ArtistId(artistId, artistName, null, null, trackCount, count));
                     }
                 } catch (Throwable e) {
                     try {

@@ -20,6 +20,6 @@ public final class GenreLookupContinuation extends d8.c_2 {
         // The high bit marks resumption; the null key is ignored because the saved state holds the
         // real one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.genreById((String)null, this);
+        return this.repository.searchSongs((String)null, this);
     }
 }

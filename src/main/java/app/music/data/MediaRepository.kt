@@ -7,16 +7,18 @@ import model.ArtistId
 import model.PlaylistId
 import model.Song
 import dao.DataHolder
+import entity.SearchQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import t8.d0
 
 class MediaRepository(
-    private val contentResolver: ContentResolver,
+    @JvmField val contentResolver: ContentResolver,
     private val searchDao: DataHolder
 ) {
-    var songs: List<Song> = emptyList()
-    var albums: List<PlaylistId> = emptyList()
-    var artists: List<ArtistId> = emptyList()
+    @JvmField var songsCache: List<Song> = emptyList()
+    @JvmField var albumsCache: List<PlaylistId> = emptyList()
+    @JvmField var artistsCache: List<ArtistId> = emptyList()
 
     companion object {
         // API 33 and up asks for READ_MEDIA_AUDIO; older releases need READ_EXTERNAL_STORAGE
@@ -29,13 +31,31 @@ class MediaRepository(
         )
     }
 
-    suspend fun searchByNameOrArtist(key: String): List<Song> {
+    // The Java loaders are suspend lambdas; each runs as withContext's block on d0.b.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> load(loader: Any): T = withContext(d0.b, loader as suspend CoroutineScope.() -> T)
+
+    suspend fun getAllSongs(): List<Song> = load(SongLoader(this, null))
+
+    suspend fun getAllAlbums(): List<PlaylistId> = load(AlbumLoader(this, null))
+
+    suspend fun getAllArtists(): List<ArtistId> = load(ArtistLoader(this, null))
+
+    /** Keeps a search in the history, as a fresh row. */
+    suspend fun addToSearchHistory(query: String) {
+        withContext(d0.b) { searchDao.insertSearchQuery(SearchQuery(0, query)) }
+    }
+
+    /** The songs of the artist with this id; an id no song carries yields an empty list. */
+    suspend fun fetchArtist(key: String): List<Song> = getAllSongs().filter { it.artistId.toString() == key }
+
+    suspend fun searchSongs(key: String): List<Song> {
         // Matching is a case-insensitive substring test; an empty key matches every song, and a
         // song with a null artist can match only by title.
         val properName = key.lowercase()
         // Every search runs its loader again on d0.b, off the caller's context.
         val songs = withContext(d0.b) {
-            SongLoader(this@MediaRepository)()
+            getAllSongs()
         }
 
         val result = mutableListOf<Song>()
@@ -50,15 +70,15 @@ class MediaRepository(
         return result
     }
 
-    suspend fun searchByName(key: String): List<PlaylistId> {
+    suspend fun searchAlbums(key: String): List<PlaylistId> {
         val properName = key.lowercase()
         val albums = withContext(d0.b) {
-            PlaylistLoader(this@MediaRepository)()
+            getAllAlbums()
         }
 
         val result = mutableListOf<PlaylistId>()
         albums.forEach {
-            val albumName = it.name.lowercase()
+            val albumName = it.title.lowercase()
 
             if (albumName.contains(properName))
                 result.add(it)
@@ -67,25 +87,25 @@ class MediaRepository(
         return result
     }
 
-    suspend fun searchByPath(key: String): List<PlaylistId> {
+    suspend fun albumById(key: String): List<PlaylistId> {
         val albums = withContext(d0.b) {
-            PlaylistLoader(this@MediaRepository)()
+            getAllAlbums()
         }
 
         val result = mutableListOf<PlaylistId>()
         albums.forEach {
-            // Unlike searchByName, the path must match exactly, including case.
-            if (it.path == key)
+            // Unlike searchAlbums, the id must match exactly, including case.
+            if (it.id == key)
                 result.add(it)
         }
 
         return result
     }
 
-    suspend fun searchByTitle(key: String): List<ArtistId> {
+    suspend fun searchArtists(key: String): List<ArtistId> {
         val properName = key.lowercase()
         val artists = withContext(d0.b) {
-            ArtistLoader(this@MediaRepository)()
+            getAllArtists()
         }
 
         val result = mutableListOf<ArtistId>()
@@ -99,9 +119,9 @@ class MediaRepository(
         return result
     }
 
-    suspend fun searchByAlbumId(key: Long): List<Song> {
+    suspend fun fetchPlaylist(key: Long): List<Song> {
         val songs = withContext(d0.b) {
-            SongLoader(this@MediaRepository)()
+            getAllSongs()
         }
 
         val result = mutableListOf<Song>()

@@ -21,6 +21,6 @@ public final class PlaylistLookupContinuation extends d8.c_2 {
         // The high bit marks resumption; the null key is ignored because the saved state holds the
         // real one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.playlistById((String)null, this);
+        return this.repository.searchAlbums((String)null, this);
     }
 }

@@ -1,20 +1,18 @@
 package app.music.data;
 
-import dao.SongsDao;
+import app.ui.lambdas.SongEntitiesKt;
 
-import entity.SongEntity;
+import dao.SongsDao;
 
 import model.Song;
 
 import t8.w_2;
 
-import y9.y0_2;
-
 public final class SongDaoRepository implements SongDatabaseRepository {
-    public final SongsDao songsDao;
+    public final SongsDao dao;
 
     public SongDaoRepository(SongsDao songsDao) {
-        this.songsDao = songsDao;
+        this.dao = songsDao;
     }
 
     /**
@@ -22,11 +20,22 @@ public final class SongDaoRepository implements SongDatabaseRepository {
      */
     public final Song findSong(String id) {
         Song song = null;
-        SongEntity entity = ((y0_2)songsDao).q(id);
+        entity.Song entity = dao.findById(id);
         if (entity != null) {
             song = w_2.T0(entity);
         }
 
         return song;
+    }
+
+    /** Saves the song in place of the stored one with its id. */
+    @Override
+    public final void update(Song song) {
+        dao.insert(SongEntitiesKt.toEntity(song));
+    }
+
+    @Override
+    public final void delete(Song song) {
+        dao.delete(song.id);
     }
 }

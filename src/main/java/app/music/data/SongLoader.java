@@ -92,7 +92,7 @@ public final class SongLoader extends d8.h_2 implements i8.e_2 {
                             Uri artworkUri = ContentUris.withAppendedId(Uri.parse(sArtworkUri), albumId);
                             long dateModified = cursor.getLong(dateModifiedColumn);
                             long dateAdded = cursor.getLong(dateAddedColumn);
-                            Song song = new Song(songUri, title, artist, formattedDuration, null, artworkUri, albumId, artistId, true, dateModified, dateAdded, 16);
+                            Song song = new Song(songUri, title, artist, formattedDuration, null, artworkUri, albumId, artistId, true, dateModified, dateAdded);
                             result.add(song);
                         }
                     }

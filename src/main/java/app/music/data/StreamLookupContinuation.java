@@ -21,6 +21,6 @@ public final class StreamLookupContinuation extends d8.c_2 {
         // Setting the sign bit marks this frame as resumed, so the repository reuses it instead of
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.streamById(0L, this);
+        return this.repository.fetchPlaylist(0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.playback.speed
 
+import androidx.media3.common.MediaItem
 import app.music.PlayerViewModel
-import common.MediaEntry
 import state.MutableValue
 import state.ObservableValue
 
@@ -9,7 +9,7 @@ import state.ObservableValue
  * Reads the current media entry, records whether it is local, and asks the repository only when it
  * is not.
  */
-class MediaLocalCheck(private val resultState: MutableValue<Any?>, private val repository: PlayerViewModel, private val mediaItemState: ObservableValue<MediaEntry?>, private val isLocalState: MutableValue<Boolean>) {
+class MediaLocalCheck(private val resultState: MutableValue<Any?>, private val repository: PlayerViewModel, private val mediaItemState: ObservableValue<MediaItem?>, private val isLocalState: MutableValue<Boolean>) {
     suspend operator fun invoke() {
         // Throws if no media entry is set. Missing extras or a missing "isLocal" key count as not
         // local.

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.model.ArtistId;
+import model.ArtistId;
 
 /**
  * Click handler that passes its artist to callback; kind 0 is used for select and kind 1 for
@@ -20,7 +20,7 @@ public final class ClickLambda extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object m() {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         i8.c_2 callback = this.callback;
         ArtistId item = this.item;
         int kind = this.kind;

@@ -11,10 +11,10 @@ public final class ClickSoundAction extends j8.i_2 implements i8.a_2 {
     public final View $view;
     public final int mode;
     public ClickSoundAction(View view, i8.c_2 callback, int mode) {
+        super(0);
         this.mode = mode;
         $view = view;
         $callback = callback;
-        super(0);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ContentLambda extends j8.i_2 implements i8.e_2 {
 
     @Override
     public final Object O(Object composer, Object changed) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         switch (kind) {
             case 0:
                 renderContent((h0.i_2) composer, ((Number) changed).intValue());

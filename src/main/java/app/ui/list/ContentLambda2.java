@@ -25,18 +25,18 @@ public final class ContentLambda2 extends j8.i_2 implements i8.e_2 {
     public final f1_2 expanded;
     public final int mode;
     public ContentLambda2(PipedMusicViewModel viewModel, View view, i8.c_2 onClick, i8.a_2 onDismiss, f1_2 expanded, int mode) {
+        super(2);
         this.mode = mode;
         state = viewModel;
         this.view = view;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.expanded = expanded;
-        super(2);
     }
 
     @Override
     public final Object O(Object composerArg, Object changedArg) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         // Both branches behave the same; the mode only matters inside renderContent.
         switch(mode) {
             case 0: {

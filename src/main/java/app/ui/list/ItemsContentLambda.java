@@ -2,9 +2,9 @@ package app.ui.list;
 
 import androidx.compose.ui.platform.q1_2;
 
-import app.model.ArtistId;
-import app.model.PlaylistId;
-import app.model.Song;
+import model.ArtistId;
+import model.PlaylistId;
+import model.Song;
 
 import h0.l3_2;
 import h0.m3_2;
@@ -104,7 +104,7 @@ public final class ItemsContentLambda extends j8.i_2 implements i8.g_2 {
 
     @Override
     public final Object s0(Object scope, Object index, Object composer, Object changed) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         int kind = this.kind;
         Object onDelete = this.onDelete;
         Object onSelect = this.onSelect;

@@ -16,24 +16,24 @@ public final class LaunchAction extends j8.i_2 implements i8.a_2 {
      * state, visible) gives 0, (scope, visible, state) gives 1.
      */
     public LaunchAction(t8.v_2 scope, z6_2 state, f1_2 visibleState) {
+        super(0);
         mode = 0;
         $scope = scope;
         $state = state;
         $visibleState$delegate = visibleState;
-        super(0);
     }
 
     public LaunchAction(t8.v_2 scope, f1_2 visibleState, z6_2 state) {
+        super(0);
         mode = 1;
         $scope = scope;
         $visibleState$delegate = visibleState;
         $state = state;
-        super(0);
     }
 
     @Override
     public final Object m() {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         switch(mode) {
             case 0: {
                 launch();

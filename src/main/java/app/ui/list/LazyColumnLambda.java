@@ -57,7 +57,7 @@ public final class LazyColumnLambda extends j8.i_2 implements i8.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         switch (kind)
         {
             case 0: {

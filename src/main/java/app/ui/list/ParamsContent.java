@@ -18,6 +18,7 @@ public final class ParamsContent extends j8.i_2 implements i8.e_2 {
     public final String $title;
     public final Uri $uri;
     public ParamsContent(Uri uri, String title, String subtitle, boolean enabled, boolean visible, i8.a_2 onClick, i8.e_2 content, s0.m_2 contentPadding, int changed, int defaults) {
+        super(2);
         $uri = uri;
         $title = title;
         $subtitle = subtitle;
@@ -28,7 +29,6 @@ public final class ParamsContent extends j8.i_2 implements i8.e_2 {
         $contentPadding = contentPadding;
         $changed = changed;
         $defaultsFlags = defaults;
-        super(2);
     }
 
     @Override

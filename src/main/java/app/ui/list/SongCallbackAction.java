@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.model.Song;
+import model.Song;
 
 /**
  * Each run calls the callback with the captured song and returns unit; no mode changes that.
@@ -10,10 +10,10 @@ public final class SongCallbackAction extends j8.i_2 implements i8.a_2 {
     public final Song $song;
     public final int mode;
     public SongCallbackAction(i8.c_2 callback, Song song, int mode) {
+        super(0);
         this.mode = mode;
         $callback = callback;
         $song = song;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ToggleAction extends j8.i_2 implements i8.a_2 {
      * that number does.
      */
     public ToggleAction(int mode, f1_2 mutableState) {
+        super(0);
         this.mode = mode;
         $mutableState = mutableState;
-        super(0);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class ToggleAction extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object m() {
-        x7.w_2 unit = x7.w_2.a;
+        Object unit = x7.w_2.a;
         // Every branch calls update and returns the same unit value; the mode decision lives only
         // in update.
         switch(mode) {

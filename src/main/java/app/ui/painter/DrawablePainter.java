@@ -40,8 +40,8 @@ public final class DrawablePainter extends c_2 implements m2_2 {
     public final m1_2 size;
 
     public DrawablePainter(Drawable drawable) {
-        p7.k_2.a0(drawable, "drawable");
         super();
+        p7.k_2.a0(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = s_2.r0(0);
         long intrinsicSize = DrawableSizes.intrinsicSize(drawable);

@@ -2,12 +2,38 @@ package app.welravan.elvara
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
 import app.music.ServiceLocator
+import prefs.Preferences
 
 /** The start: hands the app's context to the ServiceLocator that the view-model factories build. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), androidx.lifecycle.u0_2, androidx.lifecycle.t_2, androidx.activity.OnBackPressedDispatcherOwner {
+    override val viewModelStore = ViewModelStore()
+    private val backDispatcher = androidx.activity.y_2()
+    lateinit var navController: m5.a0_2
+    lateinit var content: androidx.compose.ui.platform.ComposeView
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ServiceLocator.context = applicationContext
+        // The settings PlayerService reads its cache size from.
+        Preferences.sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE)
+        // The navigation host with the drawer, as the Activity's content.
+        content = androidx.compose.ui.platform.ComposeView(this).also { it.setContent(MainContent) }
+        setContentView(content)
+    }
+
+    override fun f() = p7.k_2
+
+    override fun getOnBackPressedDispatcher() = backDispatcher
+
+    @Deprecated("The back stack of the navigation host goes first.")
+    override fun onBackPressed() {
+        if (!backDispatcher.onBackPressed()) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        viewModelStore.clear()
+        super.onDestroy()
     }
 }

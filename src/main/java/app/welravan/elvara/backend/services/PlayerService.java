@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.o_2;
+import androidx.media3.common.MediaItem;
 
 import audio.AudioOutput;
 import audio.ProcessorChain;
@@ -48,7 +49,6 @@ import logging.Logger;
 import media.AudioSettings;
 import media.PlayerBase;
 import media.PlayerListener;
-import media.TrackItem;
 import media.TrackItemBuilder;
 
 import playback.AudioRenderersFactory;
@@ -95,7 +95,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     Checks.requireParameter(mediaItems, "mediaItems");
     // Presized to the input's size, or to 10 when the size is not known.
     final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mediaItems, 10));
-    for (TrackItem mediaItem : (List<TrackItem>) mediaItems) {
+    for (MediaItem mediaItem : (List<MediaItem>) mediaItems) {
       // A null element throws a NullPointerException here.
       mediaItem.getClass();
       final TrackItemBuilder builder = new TrackItemBuilder(mediaItem);

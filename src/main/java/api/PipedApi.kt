@@ -1,0 +1,62 @@
+package api
+
+import app.music.ArtistMapper
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import model.Song
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The Piped API calls the app makes; PipedClient has Retrofit implement it. */
+interface PipedApi {
+    @GET("trending")
+    suspend fun trending(@Query("region") region: String): List<StreamItem>
+
+    @GET("search")
+    suspend fun search(@Query("q") query: String, @Query("filter") filter: String): SearchPage
+
+    @GET("suggestions")
+    suspend fun suggestions(@Query("query") query: String): List<String>
+
+    @GET("playlists/{id}")
+    suspend fun playlist(@Path("id") id: String): PlaylistInfo
+
+    @GET("streams/{id}")
+    suspend fun stream(@Path("id") id: String): StreamInfo
+
+    /** The trending streams as songs. */
+    suspend fun fetchTrending(): List<Song> = trending("US").map { ArtistMapper.toTrack(it) }
+}
+
+/** One stream of a list (trending, search results, a playlist's tracks); url is "/watch?v=<id>". */
+@Serializable
+data class StreamItem(
+    val url: String,
+    val title: String,
+    val thumbnail: String? = null,
+    val uploaderName: String? = null,
+    val duration: Long = 0,
+)
+
+@Serializable
+data class SearchPage(val items: List<StreamItem>)
+
+@Serializable
+data class PlaylistInfo(
+    val name: String,
+    @SerialName("thumbnailUrl") val thumbnail: String? = null,
+    @SerialName("relatedStreams") val tracks: List<StreamItem>,
+)
+
+@Serializable
+data class StreamInfo(
+    val title: String,
+    val uploader: String? = null,
+    val thumbnailUrl: String? = null,
+    val duration: Long = 0,
+    val audioStreams: List<AudioStream>,
+)
+
+@Serializable
+data class AudioStream(val url: String)

@@ -1,0 +1,66 @@
+package app.music
+
+import android.net.Uri
+import android.text.format.DateUtils
+import api.PipedApi
+import api.PlaylistInfo
+import api.StreamItem
+import app.music.data.PipedClient
+import model.Song
+import retrofit2.HttpException
+
+/** The online catalogue: the Piped API of the server setting, its answers mapped to songs. */
+class MusicRepository {
+    private var client: PipedClient? = null
+    private var server: String? = null
+
+    /** The API of the current server; a changed setting builds a new client for the next request. */
+    val api: PipedApi
+        @Synchronized get() {
+            val url = g6.j_2.current().a
+            if (url != server) {
+                client = PipedClient()
+                server = url
+            }
+            return client!!.pipedApi
+        }
+
+    suspend fun fetchPlaylistInfo(id: String): PlaylistInfo = api.playlist(id)
+
+    suspend fun fetchTracks(id: String): PlaylistInfo = api.playlist(id)
+
+    fun mapTracks(tracks: List<StreamItem>): List<Song> = tracks.map { ArtistMapper.toTrack(it) }
+
+    /** Search suggestions for a typed text. */
+    suspend fun queryFor(query: String): List<String> = api.suggestions(query)
+
+    suspend fun search(query: String): List<Song> = mapTracks(api.search(query, "music_songs").items)
+
+    /** The stream [id] as a song whose id is its audio URL; null when the server has no such stream. */
+    suspend fun lookupSong(id: String): Song? {
+        val stream = try {
+            api.stream(id)
+        } catch (e: HttpException) {
+            return null
+        }
+        val audio = stream.audioStreams.firstOrNull() ?: return null
+        return Song(
+            id = audio.url,
+            title = stream.title,
+            artist = stream.uploader,
+            duration = DateUtils.formatElapsedTime(stream.duration),
+            artworkUri = stream.thumbnailUrl?.let { Uri.parse(it) },
+        )
+    }
+}
+
+object ArtistMapper {
+    /** A listed stream as a song; its id is the stream id of its "/watch?v=<id>" url. */
+    fun toTrack(track: StreamItem): Song = Song(
+        id = Uri.parse(track.url).getQueryParameter("v") ?: track.url,
+        title = track.title,
+        artist = track.uploaderName,
+        duration = DateUtils.formatElapsedTime(track.duration),
+        artworkUri = track.thumbnail?.let { Uri.parse(it) },
+    )
+}

@@ -1,0 +1,4 @@
+package app.music.data
+
+/** Where the online catalogue comes from: PipedClient. */
+interface PipedSource

@@ -1,0 +1,82 @@
+package app.playback.speed
+
+import androidx.compose.material3.z6_2
+
+/** Kind 1: the overflow icon's click, which opens the menu (its visibility state). */
+class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible: h0.f1_2, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+    override fun m(): Any? {
+        view?.playSoundEffect(0)
+        visible.setValue(true)
+        return x7.w_2.a
+    }
+}
+
+/**
+ * A sheet's navigation icon: a close button that hides the sheet (kind 0, the player sheet,
+ * through PendingAction; kind 1, the speed sheet, through ResumeAction) and then dismisses it.
+ */
+class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val scope: t8.v_2, @JvmField val sheetState: z6_2,
+                           @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : j8.i_2(2), i8.e_2 {
+    override fun O(p1: Any?, p2: Any?): Any? {
+        val onClick = object : j8.i_2(0), i8.a_2 {
+            override fun m(): Any? {
+                view?.playSoundEffect(0)
+                val hide: suspend (Any?) -> Unit = if (kind == 0) PendingAction(sheetState) else ResumeAction(sheetState)
+                tasks.Tasks.launch(scope, null, 0, hide, 3).onCompletion(lazy.JobCallback(onDismiss, 6))
+                return x7.w_2.a
+            }
+        }
+        p3.s_2.f(onClick, null, false, null, null, closeIcon, p1, 0, 30)
+        return x7.w_2.a
+    }
+
+    companion object {
+        private val closeIcon = iconContent("Filled.Close")
+    }
+}
+
+/** A composable lambda showing the icon named [name]. */
+internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
+    override fun O(p1: Any?, p2: Any?): Any? {
+        androidx.compose.material3.v2_2.b(b1.f_2(name), null, null, 0L, p1, 0, 14)
+        return x7.w_2.a
+    }
+})
+
+/** A composable lambda showing [text]. */
+internal fun textContent(text: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
+    override fun O(p1: Any?, p2: Any?): Any? {
+        androidx.compose.material3.sa.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070)
+        return x7.w_2.a
+    }
+})
+
+object PlayerSheetComposables {
+    @JvmField val menuIcon = iconContent("Filled.MoreVert")
+    @JvmField val sheetTitle = textContent("Player")
+}
+
+object SpeedSheetComposables {
+    @JvmField val sheetTitle = textContent("Playback speed and pitch")
+}
+
+/**
+ * The sheets' screens: a modal bottom sheet holding the player sheet (kind 1) or the speed and
+ * pitch sheet (kind 2), with its coroutine scope, sheet state and the current view remembered.
+ */
+object Sheets {
+    @JvmStatic fun show(kind: Int, onDismiss: i8.a_2, viewModel: app.music.PlayerViewModel, composer: h0.i_2, changed: Int, defaults: Int) {
+        val c = composer as h0.w_2
+        c.startRestartable(if (kind == 1) 1873502384 else -1290711392)
+        val view = c.l(androidx.compose.ui.platform.n0_2.f) as android.view.View?
+        var holder = c.F()
+        if (holder === y9.d_2.F) { holder = h0.g0_2(j8.h_2.W(c)); c.p0(holder) }
+        val scope = (holder as h0.g0_2).s
+        var sheet = c.F()
+        if (sheet === y9.d_2.F) { sheet = z6_2(); c.p0(sheet) }
+        sheet as z6_2
+        val content = if (kind == 1) SpeedSheetLambda(viewModel, view, scope, sheet, onDismiss) else SpeedSheetLambda(view, scope, sheet, onDismiss, viewModel)
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheet, p7.k_2.i0(c, 1011486546 + kind, content), c)
+        c.endRestartable().block = ScreenLambda(onDismiss, viewModel, changed, defaults, if (kind == 2) 0 else 1)
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A setting of the screen, by name. */
+class ScreenState(@JvmField val name: String)

@@ -1,0 +1,18 @@
+package app.ui
+
+/**
+ * Frame callback of the auto-scroll loop: the first frame only records its time; later frames set
+ * the amount to scroll to what the host's dragged item is past the viewport's edge.
+ */
+class TrackCallback(
+    @JvmField val start: j8.s_2,
+    @JvmField val scroll: j8.q_2,
+    @JvmField val host: app.pipeline.PageHost,
+    @JvmField val kind: Int,
+) : j8.i_2(1), i8.c_2 {
+    override fun g(p1: Any?): Any? {
+        val frameTime = (p1 as Number).toLong()
+        if (start.s == 0L) start.s = frameTime else scroll.s = host.overscroll()
+        return x7.w_2.a
+    }
+}

@@ -1,0 +1,39 @@
+package app.welravan.elvara
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.music.PlayerViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The Activity's content: the top bar with the current screen, the drawer's screens (a click opens one and marks it
+ * selected), the navigation host with its routes, and the now-playing bar.
+ */
+object MainContent : j8.i_2(2), i8.e_2 {
+    override fun O(p1: Any?, p2: Any?): Any? {
+        val w = p1 as h0.w_2
+        val activity = (w.l(androidx.compose.ui.platform.n0_2.f) as View).context as MainActivity
+        w.c0(-1430716524)
+        val navController = b6.remember(w) { androidx.navigation.compose.o_2(activity, 0).m() } as m5.a0_2
+        val scope = b6.remember(w) { t8.v_2.of(Dispatchers.Main.immediate + SupervisorJob()) } as t8.v_2
+        val drawerState = b6.remember(w) { androidx.compose.material3.a2_2(androidx.compose.material3.b2_2.Closed, null) }
+            as androidx.compose.material3.a2_2
+        val current = b6.remember(w) { h0.StateBox(b6.o_2.drawer[0]) } as h0.StateBox
+        val sheetVisible = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
+        val sheetState = b6.remember(w) { androidx.compose.material3.z6_2() } as androidx.compose.material3.z6_2
+        w.u(false)
+        activity.navController = navController
+
+        androidx.navigation.compose.j_2(current, scope, navController, drawerState, 1).O(w, 0)
+        val onScreen = app.ui.ComposeLambda(scope, b6.f1 {}, navController, drawerState, current, 7)
+        for (screen in b6.o_2.drawer) {
+            w.emit("DrawerItem", screen, screen == current.getValue(), b6.f0 { onScreen.invoke(screen) })
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "piped_music",
+            androidx.navigation.compose.p_2(activity, navController, 4), w)
+        val player = ViewModelProvider.create(activity, PlayerViewModel.viewModelFactory)[PlayerViewModel::class]
+        androidx.navigation.compose.j_2(player, scope, sheetVisible, sheetState, 3).O(w, 0)
+        return x7.w_2.a
+    }
+}

@@ -1,0 +1,133 @@
+package b6
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.music.LibraryViewModel
+import app.music.PipedMusicViewModel
+import app.music.PlayerViewModel
+import app.music.PlaylistViewModel
+import app.music.UiState
+import kotlinx.coroutines.launch
+import model.ArtistId
+import model.PlaylistId
+import model.Song
+
+/** The view model of [type] that [owner] keeps, made by [factory] the first time. */
+internal fun <T : ViewModel> viewModel(owner: Any?, factory: ViewModelProvider.Factory, type: Class<T>): T =
+    ViewModelProvider.create(owner as androidx.lifecycle.u0_2, factory)[type.kotlin]
+
+/** Remembers [init]'s value in the composer's current group. */
+internal fun remember(w: h0.w_2, init: () -> Any?): Any? {
+    var value = w.F()
+    if (value === y9.d_2.F) { value = init(); w.p0(value) }
+    return value
+}
+
+internal fun f1(block: (Any?) -> Unit): function.Function1 = object : j8.i_2(1), function.Function1 {
+    override fun invoke(p1: Any?): Any? { block(p1); return x7.w_2.a }
+}
+
+internal fun f0(block: () -> Unit): function.Function0 = object : j8.i_2(0), function.Function0 {
+    override fun invoke(): Any? { block(); return x7.w_2.a }
+}
+
+/** The status screen of [status]: loading, error, or the loaded songs, which [player] plays. */
+internal fun statusScreen(status: status.LoadStatus, player: PlayerViewModel, w: h0.w_2) =
+    o.ComposeSlotLambda(status, viewmodel.ListViewModel { player.playSong(it) }, 15).invoke(w, 0)
+
+/**
+ * The navigation host's screens: piped_music (kind 0, the trending songs in the option picker), online_search (1),
+ * local_search (2, with the device library's pages), artist (3) and local_artist (4), each with the view models its
+ * factories make; kind 5 is a cell of the picker grid ([first] its items, [second] the selected one).
+ */
+class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : j8.i_2(4), i8.g_2 {
+    override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val w = p3 as h0.w_2
+        if (kind == 5) {
+            val item = (first as List<*>)[(p2 as Number).toInt()]
+            w.emit("GridCell", item, f0 { (second as h0.f1_2).setValue(item) })
+            return x7.w_2.a
+        }
+        val navController = second as m5.a0_2
+        val player = viewModel(first, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)
+        val play = f1 { player.playSong(it as Song) }
+        w.c0(kind)
+        when (kind) {
+            0 -> {
+                val vm = viewModel(first, PipedMusicViewModel.viewModelFactory, PipedMusicViewModel::class.java)
+                val open = remember(w) { vm.viewModelScope.launch { vm.loadSongs() }; h0.StateBox(true) } as h0.f1_2
+                val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
+                if (selected.getValue() == null) vm.songsState.firstOrNull()?.let { selected.setValue(it) }
+                val view = w.l(androidx.compose.ui.platform.n0_2.f) as View
+                if (open.getValue() == true) {
+                    app.ui.list.ContentLambda2(vm, view, play, f0 { open.setValue(false) }, selected, 1).O(w, 0)
+                }
+            }
+            1 -> {
+                val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
+                w.emit("TextField", vm.query(), app.ui.lambdas.SwitchLambda(17, vm))
+                w.emit("Suggestions", vm.model.value)
+                t8.w_2.J(vm.results.value, play, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)
+            }
+            2 -> {
+                val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
+                val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
+                w.emit("TextField", ui.query.value, app.ui.lambdas.SwitchLambda(16, ui))
+                t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
+                val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
+                val open = f1 {
+                    if (it is PlaylistId) androidx.navigation.compose.p_2(ui, navController, 3).g(it)
+                    if (it is ArtistId) t8.w_2.V1(navController, "local_artist")
+                }
+                val pages = app.ui.list.PagerLambda(library, player, selected, ui, open)
+                for (page in 0..2) pages.s0(pagerScope, page, w, 0)
+            }
+            3 -> {
+                val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
+                statusScreen(when (val result = vm.result.value) {
+                    is app.music.PlaylistInfoResult -> status.LoadedStatus(result.tracks)
+                    app.music.PlaylistInfoError -> status.SimpleStatus.ERROR
+                    else -> status.SimpleStatus.LOADING
+                }, player, w)
+            }
+            else -> {
+                val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
+                statusScreen(when (val artist = ui.artist.value) {
+                    is app.music.ArtistLoaded -> status.LoadedStatus(artist.songs)
+                    app.music.ArtistUiState.Error -> status.SimpleStatus.ERROR
+                    else -> status.SimpleStatus.LOADING
+                }, player, w)
+            }
+        }
+        w.u(false)
+        return x7.w_2.a
+    }
+
+    private companion object {
+        val pagerScope = object : v.v_2 {}
+    }
+}
+
+/** The playlist pages: playlist_screen (kind 0, an online playlist's tracks) and local_playlist_screen (1, an album's songs). */
+class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int) : j8.i_2(4), i8.g_2 {
+    override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val w = p3 as h0.w_2
+        val player = viewModel(owner, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)
+        statusScreen(if (kind == 0) {
+            when (val state = viewModel(owner, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java).state.value) {
+                is app.music.PlaylistTracksResult -> status.LoadedStatus(state.tracks)
+                app.music.PlaylistTracksError -> status.SimpleStatus.ERROR
+                else -> status.SimpleStatus.LOADING
+            }
+        } else {
+            when (val state = viewModel(owner, UiState.viewModelFactory, UiState::class.java).playlist.value) {
+                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs)
+                app.music.PlaylistUiState.Error -> status.SimpleStatus.ERROR
+                else -> status.SimpleStatus.LOADING
+            }
+        }, player, w)
+        return x7.w_2.a
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.Lambda (ArityLambda), Ref.ObjectRef (ValueHolder) and kotlinx.serialization's buildSerialDescriptor (Builders) under the app.lang names DispatchLambda and SuspendableNode use.
+package app.lang
+
+abstract class ArityLambda(arity: Int) : j8.i_2(arity)
+
+class ValueHolder { @JvmField var value: Any? = null }
+
+object Builders {
+    /** A descriptor named [name] whose elements [init] adds (init receives the descriptor). */
+    @JvmStatic fun buildDescriptor(name: String, kind: Any?, typeArgs: Array<app.descriptors.TypeDescriptor>, init: Any?): app.descriptors.TypeDescriptor {
+        val descriptor = app.encoding.EnumDescriptor(0, name)
+        (init as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(descriptor)
+        return descriptor
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's root LayoutCoordinates (a type only).
+package input;
+
+import coords.Coordinates;
+
+public class CoordinateRoot implements Coordinates {
+}

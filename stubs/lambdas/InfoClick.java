@@ -1,0 +1,15 @@
+// Stand-in: the version row's click, a lambda with nothing to do, under the readable name UiLambda uses.
+package lambdas;
+
+public final class InfoClick extends j8.i_2 implements i8.a_2 {
+    public static final InfoClick INSTANCE = new InfoClick();
+
+    private InfoClick() {
+        super(0);
+    }
+
+    @Override
+    public Object m() {
+        return x7.w_2.a;
+    }
+}

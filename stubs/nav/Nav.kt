@@ -1,0 +1,16 @@
+// Stand-in: androidx.navigation's NavBackStackEntry, NavigatorState, NavController and coerceIn under the readable names app/ui uses; m5's classes are these.
+package nav
+
+import android.os.Bundle
+
+open class BackStackEntry(@JvmField val destination: Any?, @JvmField val id: String) : navigation.RouteEntry()
+
+interface NavigatorState {
+    fun addEntry(destination: Any?, args: Bundle?, entry: BackStackEntry, restored: List<*>)
+}
+
+interface NavController
+
+object Ranges {
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+}

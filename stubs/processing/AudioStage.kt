@@ -1,0 +1,4 @@
+// Stands in for media3's AudioProcessor.
+package processing
+
+interface AudioStage

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope under its short name; a real scope.
+package t8
+
+import kotlin.coroutines.CoroutineContext
+
+interface v_2 : concurrent.TaskScope, tasks.TaskScope, app.coroutines.Scope {
+    companion object {
+        @JvmStatic fun of(context: CoroutineContext): v_2 = object : v_2 {
+            override val coroutineContext = context
+        }
+    }
+}
