@@ -71,18 +71,18 @@ object k_2 {
                      padding: Any?, interaction: Any?, content: o0.b_2, composer: h0.i_2, changed: Int, defaults: Int) =
         a(onClick, modifier, enabled || defaults and 4 != 0, shape, colors, elevation, border, padding, interaction, content, composer, changed, 0)
 
-    /** awaitLongPressOrCancellation: the pressed change once held for the long-press time, or null when it went up or was consumed first. */
+    /**
+     * awaitLongPressOrCancellation: the pressed change once held for the long-press time, or null when
+     * it went up or was consumed first (the app's CollectItems and SelectItems follow the pointer).
+     */
     @JvmStatic fun C(scope: Any?, down: h1.v_2, cont: b8.d_2): Any? = d8.Suspend.run(cont) {
-        var current = down
-        val cancelled = kotlinx.coroutines.withTimeoutOrNull(400L) {
-            var up = false
-            while (!up) {
-                val change = (scope as h1.k0_2).next(h1.k_2.Main).a.firstOrNull { (it as h1.v_2).a == down.a } as h1.v_2?
-                if (change == null || !change.d || change.b()) up = true else current = change
-            }
+        val first = j8.t_2().also { it.s = down }
+        val longPress = j8.t_2()
+        val ended = kotlinx.coroutines.withTimeoutOrNull(400L) {
+            d8.Suspend.call(app.pipeline.CollectItems(scope as h1.a0_2, first, longPress, null), t8.v_2.of(coroutineContext))
             true
         }
-        if (cancelled == true) null else current
+        if (ended == true) null else longPress.s ?: down
     }
 
     /** changedToUp: went up now and not consumed. */

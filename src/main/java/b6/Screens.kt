@@ -123,7 +123,10 @@ class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int)
             }
         } else {
             when (val state = viewModel(owner, UiState.viewModelFactory, UiState::class.java).playlist.value) {
-                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs)
+                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also {
+                    // The album's header: art, title, its songs' count and its buttons.
+                    app.node.ComposeLambda(state, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)
+                }
                 app.music.PlaylistUiState.Error -> status.SimpleStatus.ERROR
                 else -> status.SimpleStatus.LOADING
             }

@@ -12,9 +12,9 @@ class f_2(@JvmField val exportLauncher: l_2, @JvmField val context: android.cont
 
     private fun row(title: String, onClick: () -> Unit) = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
         override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
-            widgets.WidgetFunctions.infoRow(title, null, null, object : j8.i_2(0), i8.a_2 {
+            (p2 as runtime.ComposerRunner).emit("Row", object : j8.i_2(0), i8.a_2 {
                 override fun m(): Any? { onClick(); return x7.w_2.a }
-            }, p2, 0)
+            }, title)
             return x7.w_2.a
         }
     })

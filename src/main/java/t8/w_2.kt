@@ -99,4 +99,8 @@ object w_2 {
     /** The songs list: a row per song; its click and delete hand the song on. */
     @JvmStatic fun J(items: List<*>, onSelect: i8.c_2, onDelete: i8.c_2, composer: h0.i_2, changed: Int) =
         z.d1_2.K(null, null, null, false, null, null, null, false, app.ui.list.LazyColumnLambda(items, onSelect, onDelete, 2), composer, 0, 0)
+
+    /** The playback speed and pitch sheet's screen. */
+    @JvmStatic fun G(onDismiss: i8.a_2, viewModel: app.music.PlayerViewModel, composer: h0.i_2, changed: Int, defaults: Int) =
+        app.playback.speed.Sheets.show(2, onDismiss, viewModel, composer, changed, defaults)
 }

@@ -1,13 +1,24 @@
 package z
 
 /**
- * Kind 3: the player sheet's overflow menu: "Stop" stops the player, hides the sheet and then
- * dismisses it (ActionRunnable kind 7).
+ * Kind 3: the player sheet's overflow menu: "Playback speed" opens the speed and pitch sheet
+ * (t8.w_2.G) until it is dismissed; "Stop" stops the player, hides the sheet and then dismisses
+ * it (ActionRunnable kind 7).
  */
 class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val scope: t8.v_2, @JvmField val sheetState: androidx.compose.material3.z6_2,
            @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : j8.i_2(3), i8.f_2 {
     override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (p2 as runtime.ComposerRunner).emit("DropdownMenuItem", "Stop", app.animation.ActionRunnable(viewModel, scope, sheetState, onDismiss, 7))
+        val composer = p2 as h0.w_2
+        composer.c0(-1690583530)
+        var speedSheet = composer.F()
+        if (speedSheet === y9.d_2.F) { speedSheet = h0.StateBox(false); composer.p0(speedSheet) }
+        speedSheet as h0.StateBox
+        composer.emit("DropdownMenuItem", "Playback speed", app.playback.speed.ClickLambda(null, speedSheet, 1))
+        composer.emit("DropdownMenuItem", "Stop", app.animation.ActionRunnable(viewModel, scope, sheetState, onDismiss, 7))
+        if (speedSheet.getValue() == true) {
+            t8.w_2.G(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { speedSheet.setValue(false); return x7.w_2.a } }, viewModel, composer, 0, 0)
+        }
+        composer.u(false)
         return x7.w_2.a
     }
 }

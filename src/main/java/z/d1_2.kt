@@ -63,4 +63,8 @@ object d1_2 {
     /** A settings row: the icon, the title and its value; a click runs [onClick]. */
     @JvmStatic fun W(title: String?, value: String?, icon: b1.f_2?, onClick: i8.a_2, composer: h0.i_2, changed: Int) =
         widgets.WidgetFunctions.infoRow(title, value, icon, onClick, composer, changed)
+
+    /** The player sheet's screen. */
+    @JvmStatic fun Z(onDismiss: i8.a_2, viewModel: app.music.PlayerViewModel, composer: h0.i_2, changed: Int, defaults: Int) =
+        app.playback.speed.Sheets.show(1, onDismiss, viewModel, composer, changed, defaults)
 }

@@ -34,6 +34,10 @@ object MainContent : j8.i_2(2), i8.e_2 {
             androidx.navigation.compose.p_2(activity, navController, 4), w)
         val player = ViewModelProvider.create(activity, PlayerViewModel.viewModelFactory)[PlayerViewModel::class]
         androidx.navigation.compose.j_2(player, scope, sheetVisible, sheetState, 3).O(w, 0)
+        // The now-playing bar's click opens the player sheet; dismissing it closes it.
+        if (sheetVisible.getValue() == true) {
+            z.d1_2.Z(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return x7.w_2.a } }, player, w, 0, 0)
+        }
         return x7.w_2.a
     }
 }
