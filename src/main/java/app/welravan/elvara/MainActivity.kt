@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import app.music.ServiceLocator
 import prefs.Preferences
 
-/** The start: hands the app's context to the ServiceLocator that the view-model factories build. */
+/** The start: gives the ServiceLocator the app's context and shows the navigation host as its content. */
 class MainActivity : Activity(), androidx.lifecycle.u0_2, androidx.lifecycle.t_2, androidx.activity.OnBackPressedDispatcherOwner {
     override val viewModelStore = ViewModelStore()
     private val backDispatcher = androidx.activity.y_2()

@@ -1,0 +1,16 @@
+package app
+
+import android.app.Application
+import app.music.ServiceLocator
+
+/**
+ * The tests' application: the app's server setting points at this machine (where nothing listens
+ * unless a test starts the Piped server replacement), so no test reaches the server the code names.
+ */
+class TestApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        ServiceLocator.context = this
+        g6.j_2.select(g6.j_2("http://127.0.0.1:1/"))
+    }
+}
