@@ -75,6 +75,10 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
                 val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
                 w.emit("TextField", ui.query.value, app.ui.lambdas.SwitchLambda(16, ui))
+                // The filter chips: a pick searches the query again with it (ActionRunnable kind 8).
+                val filter = remember(w) { h0.StateBox(ui.filter) }
+                val view = w.l(androidx.compose.ui.platform.n0_2.f)
+                for (option in app.music.SearchFilter.values()) w.emit("FilterChip", option, app.animation.ActionRunnable(view, option, filter, ui, 8))
                 t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
                 val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
                 val open = f1 {
