@@ -5,8 +5,6 @@ open class EnumDescriptor(size: Int, @JvmField val serialName: String) : app.des
     private val names = ArrayList<String>()
     private val annotations = ArrayList<MutableList<Any?>>()
     fun addElement(name: String, optional: Boolean) { names.add(name); annotations.add(ArrayList()) }
-    /** Adds an annotation to the last element. */
-    fun pushAnnotation(annotation: Any?) { annotations.last().add(annotation) }
     override fun getElementCount() = names.size
     override fun getElementAnnotations(index: Int): Iterable<Any?> = annotations[index]
     override fun getElementName(index: Int) = names[index]
