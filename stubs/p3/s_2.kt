@@ -2,6 +2,7 @@
 package p3
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 
@@ -46,8 +47,8 @@ object s_2 {
         content.N(r.x_2.INSTANCE, composer, 0)
     }
 
-    /** snapshotFlow: the block's value (no snapshot system here, so once). */
-    @JvmStatic fun R0(block: i8.a_2): w8.e_2 = w8.e_2(flow { emit(block.m()) })
+    /** snapshotFlow: the block's value, read again each 16 ms frame (no snapshot system here); each change is emitted. */
+    @JvmStatic fun R0(block: i8.a_2): w8.e_2 = w8.e_2(flow { while (true) { emit(block.m()); delay(16) } }.distinctUntilChanged())
 
     /** derivedStateOf: a state computed on every read. */
     @JvmStatic fun T(block: i8.a_2): h0.l3_2 = object : h0.l3_2 { override fun getValue(): Any? = block.m() }

@@ -13,12 +13,17 @@ import java.util.List;
 /**
  * No-argument action per `kind`. The meaning and type of `first` to `fourth` depend on the kind.
  */
-public final class ActionRunnable extends base.LambdaBase implements functions.Action0 {
+public final class ActionRunnable extends base.LambdaBase implements functions.Action0, i8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    @Override
+    public final Object m() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -1,11 +1,5 @@
 package app.animation
 
-/** Actions of buttons no screen shows (kinds 4, 6 and 10): nothing to do. */
-class n0_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
-           @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
-    override fun m(): Any? = x7.w_2.a
-}
-
 /** The DialogHost's disposer: removes the visibility observer from the entry's lifecycle. */
 class o0_2(@JvmField val entry: Any?, @JvmField val observer: Any?, @JvmField val kind: Int) : h0.o0_2 {
     override fun dispose() = (entry as m5.i_2).z_3.F1(observer)

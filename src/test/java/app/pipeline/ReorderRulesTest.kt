@@ -3,6 +3,7 @@ package app.pipeline
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,9 +54,29 @@ class ReorderRulesTest {
         assertTrue(list.scrolled > 0f)
         assertTrue(moves.isEmpty())
         host.endDrag()
+        yield()
         val scrolled = list.scrolled
         delay(100)
         assertEquals(scrolled, list.scrolled)
         scrolling.cancel()
+    }
+
+    @Test
+    fun aRowHeldStillWhileTheListScrollsMovesPastTheRowsScrolledUnderIt() = runBlocking {
+        val moves = ArrayList<Pair<Int, Int>>()
+        val list = s.b0_2()
+        // The rows that show in the 300 px viewport, laid out from how far the list has scrolled.
+        val host = PageHost(this, {
+            List(10) { PageHost.Item(it, it * 100 - list.scrolled.toInt(), 100) }.filter { it.offset + it.size > 0 && it.offset < 300 }
+        }, 300, { from, to -> moves.add(from to to) })
+        val scrolling = launch { d8.Suspend.call(ScrollStep(list, false, host, null), t8.v_2.of(coroutineContext)) }
+        val hook = launch { d8.Suspend.call(BuildPagerFlow(host, null), t8.v_2.of(coroutineContext)) }
+        assertTrue(host.tryStart(10, 250))
+        host.moveTo(0, 30)
+        repeat(200) { if (moves.size < 2) delay(10) }
+        assertEquals(listOf(2 to 3, 3 to 4), moves.take(2))
+        host.endDrag()
+        scrolling.cancel()
+        hook.cancel()
     }
 }

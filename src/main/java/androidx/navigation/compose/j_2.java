@@ -12,7 +12,7 @@ import h0.l3_2;
 import java.io.IOException;
 import java.util.List;
 
-import app.animation.n0_2;
+import app.animation.ActionRunnable;
 
 import m5.a0_2;
 
@@ -201,7 +201,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
                         return;
                     }
                 }
-                // These four values are the keys of the remembered n0_2. It is rebuilt when any
+                // These four values are the keys of the remembered ActionRunnable. It is rebuilt when any
                 // key changed or when the slot still holds y9.d_2.F.
                 Object[] keys = {(i8.e_2) this.u, (f1_2) this.v, (f1_2) this.w, (i8.a_2) this.x};
                 h0.w_2 composerImpl = (h0.w_2) composer;
@@ -214,7 +214,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
                 }
                 Object remembered = composerImpl.F();
                 if (anyChanged || remembered == y9.d_2.F) {
-                    remembered = new n0_2((i8.e_2) this.u, (i8.a_2) this.x, (f1_2) this.v, (f1_2) this.w, 4);
+                    remembered = new ActionRunnable((i8.e_2) this.u, (i8.a_2) this.x, (f1_2) this.v, (f1_2) this.w, 4);
                     composerImpl.p0(remembered);
                 }
                 composerImpl.u(false);
@@ -228,7 +228,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
                         return;
                     }
                 }
-                p3.s_2.f(new n0_2((View) this.u, (k5.z_2) this.v, (x7.g_2) this.w, (f1_2) this.x, 6), null, false, null, null, s6.d_2.a, composer, 196608, 30);
+                p3.s_2.f(new ActionRunnable((View) this.u, (k5.z_2) this.v, (x7.g_2) this.w, (f1_2) this.x, 6), null, false, null, null, s6.d_2.a, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -238,7 +238,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
                         return;
                     }
                 }
-                p7.k_2.a(new n0_2((m6.b_2) this.u, (Context) this.v, (f1_2) this.w, (f1_2) this.x, 10), null, false, null, null, null, null, null, null, u6.j_2.b, composer, 805306368, 510);
+                p7.k_2.a(new ActionRunnable((m6.b_2) this.u, (Context) this.v, (f1_2) this.w, (f1_2) this.x, 10), null, false, null, null, null, null, null, null, u6.j_2.b, composer, 805306368, 510);
                 return;
         }
     }
