@@ -50,9 +50,10 @@ open class PlayerBase : Player {
     override fun getMediaItemAt(index: Int) = items[index]
 
     override fun setMediaItem(mediaItem: MediaItem) {
+        val before = currentMediaItem
         items.clear()
         items.add(mediaItem)
-        moveTo(0, 0L)
+        moveTo(0, 0L, before)
     }
 
     /** An index past the end adds at the end; an item added before the current one shifts it. */
@@ -60,7 +61,15 @@ open class PlayerBase : Player {
         require(index >= 0) { "index $index" }
         val at = minOf(index, items.size)
         items.add(at, mediaItem)
-        if (items.size == 1) moveTo(0, 0L) else if (at <= currentMediaItemIndex) currentMediaItemIndex++
+        if (items.size == 1) moveTo(0, 0L, null) else if (at <= currentMediaItemIndex) currentMediaItemIndex++
+    }
+
+    /** The items after it move up; removing the current item moves to the one after it (or to the new last). */
+    override fun removeMediaItem(index: Int) {
+        val before = currentMediaItem
+        items.removeAt(index)
+        if (index < currentMediaItemIndex) currentMediaItemIndex--
+        else if (index == currentMediaItemIndex) moveTo(minOf(index, maxOf(items.size - 1, 0)), 0L, before)
     }
 
     /** A seek past the end of a playlist that has items is ignored. */
@@ -97,9 +106,8 @@ open class PlayerBase : Player {
         listeners.remove(listener)
     }
 
-    /** A prepared player that ended starts again on the item it moves to. */
-    private fun moveTo(index: Int, positionMs: Long) {
-        val before = currentMediaItem
+    /** A prepared player that ended starts again on the item it moves to; a change from [before] is reported. */
+    private fun moveTo(index: Int, positionMs: Long, before: MediaItem? = currentMediaItem) {
         currentMediaItemIndex = index
         currentPosition = positionMs
         if (playbackState == Player.STATE_ENDED && items.isNotEmpty()) setState(Player.STATE_READY)

@@ -1,6 +1,6 @@
-// Stand-in: androidx.navigation's NavController (popBackStack to a destination id) under the readable name the animation files use; the navigation controller implements it.
+// Stand-in: media3's Player.removeMediaItem (popTo) under the readable name the animation files use; androidx.media3.common.Player extends it.
 package routing
 
 interface Router {
-    fun popTo(destinationId: Int)
+    fun popTo(index: Int)
 }

@@ -56,18 +56,54 @@ object e_2 {
     @JvmStatic fun W0(id: Int, composer: h0.i_2): Any = id
 
     /**
-     * The player sheet's body: the playing item's title and artist, a play button, and the queue;
-     * a click on a queued item plays it.
+     * The player sheet's body: the playing item's title and artist, its "is saved" mark (MediaLocalCheck, run when
+     * the item changes; a click on it saves the item again by id) and its favourite toggle, the seek bar, a play button
+     * (with the playback state its listener keeps) that starts a stopped player again, and the queue: a click on a
+     * queued item plays it, its remove button takes it off the queue.
      */
     @JvmStatic fun s(controller: k5.z_2, composer: h0.i_2, changed: Int) {
         val w = composer as h0.w_2
         val player = controller as androidx.media3.common.Player
-        val current = player.currentMediaItem
-        androidx.compose.material3.sa.b(current?.metadata?.title?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w, 0, 0, 131070)
-        androidx.compose.material3.sa.b(current?.metadata?.artist?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w, 0, 0, 131070)
-        w.emit("Button", action { player.play() }, true)
-        for (index in 0 until player.mediaItemCount) {
-            w.emit("QueueItem", player.getMediaItemAt(index).metadata.title?.toString(), action { player.seekTo(index, 0L); player.play() })
+        val view = w.l(androidx.compose.ui.platform.n0_2.f) as android.view.View
+        val viewModel = b6.viewModel(view.context, app.music.PlayerViewModel.viewModelFactory, app.music.PlayerViewModel::class.java)
+        val current = t8.w_2.P1(controller, w) as h0.StateBox
+        val saved = b6.remember(w) { h0.StateBox(null) } as h0.StateBox
+        val isLocal = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
+        val favourite = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
+        val playbackState = b6.remember(w) { state.MutableIntValue(player.playbackState) } as state.MutableIntValue
+        val seek = b6.remember(w) { h0.StateBox(null) } as h0.StateBox
+        val item = current.getValue() as androidx.media3.common.MediaItem?
+        val check: suspend (Any?) -> Unit = {
+            if (item != null) {
+                @Suppress("UNCHECKED_CAST")
+                app.playback.speed.MediaLocalCheck(saved as state.MutableValue<Any?>, viewModel, current as state.ObservableValue<androidx.media3.common.MediaItem?>,
+                    isLocal as state.MutableValue<Boolean>)()
+                favourite.setValue(viewModel.songDatabaseRepository.findSong(item.mediaId)?.likedAt != null)
+            }
+        }
+        j8.h_2.k(item, check, w)
+        j8.h_2.g(controller, app.ui.DispatchLambda(controller, controller, playbackState, 20), w)
+
+        androidx.compose.material3.sa.b(item?.metadata?.title?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w, 0, 0, 131070)
+        androidx.compose.material3.sa.b(item?.metadata?.artist?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w, 0, 0, 131070)
+        if (item != null) {
+            w.emit("SavedMark", saved.getValue(), isLocal.getValue(), app.node.DispatchLambda(viewModel, item, 23))
+            val song = model.Song(item.mediaId, item.metadata.title.toString(), item.metadata.artist?.toString(), null, artworkUri = item.metadata.artworkUri)
+            w.emit("Favourite", favourite.getValue(), app.animation.ActionRunnable(view, viewModel, song, favourite, 3))
+        }
+        androidx.compose.material3.v7_2.a((seek.getValue() as Float?) ?: player.currentPosition.toFloat(), b6.f1 { seek.setValue(it) }, null, true, null, 0,
+            app.node.DispatchLambda(seek, viewModel, 24), null, null, w, 0, 0)
+        w.emit("PlayButton", action {
+            if (player.playbackState == androidx.media3.common.Player.STATE_IDLE) player.prepare()
+            player.play()
+        }, playbackState.getValue())
+        // The rows as the player holds them now: (index, item) pairs.
+        val queue = h0.StateBox((0 until player.mediaItemCount).map { x7.g_2(it, player.getMediaItemAt(it)) })
+        for (pair in queue.getValue() as List<*>) {
+            pair as x7.g_2
+            val index = pair.first as Int
+            w.emit("QueueItem", (pair.second as androidx.media3.common.MediaItem).metadata.title?.toString(), action { player.seekTo(index, 0L); player.play() })
+            androidx.navigation.compose.j_2(view, controller, pair, queue, 5).O(w, 0)
         }
     }
 

@@ -5,6 +5,7 @@
 package z
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 object d1_2 {
     /** Json { }: a real Json configured by [builder] (a JsonBuilder lambda). */
@@ -47,9 +48,22 @@ object d1_2 {
         (composer as h0.w_2).emit("ArtistRow", artist, onSelect, onDelete)
     }
 
-    /** The item dialog: the selected item; dismissing it runs [onDismiss]. */
+    /**
+     * The item dialog: the selected item and the player view model's actions on its song (save, remove, play next,
+     * enqueue), each of which then closes it; dismissing it runs [onDismiss].
+     */
     @JvmStatic fun b0(onDismiss: Any?, item: model.Item, modifier: Any?, composer: h0.i_2, changed: Int, defaults: Int) {
-        (composer as h0.w_2).emit("ItemDialog", item, onDismiss)
+        val w = composer as h0.w_2
+        val view = w.l(androidx.compose.ui.platform.n0_2.f) as android.view.View
+        val player = b6.viewModel(view.context, app.music.PlayerViewModel.viewModelFactory, app.music.PlayerViewModel::class.java)
+        val song = item.song
+        w.emit("ItemDialog", item, onDismiss)
+        val actions = listOf<Pair<String, () -> Unit>>(
+            "Save" to { player.saveSong(song) },
+            "Remove" to { player.viewModelScope.launch { app.music.RecentQuerySaver(player.songDatabaseRepository, song).save() } },
+            "Play next" to { player.playNext(song) },
+            "Enqueue" to { player.enqueueSong(song) })
+        for ((label, run) in actions) w.emit("DialogAction", label, b6.f0 { run(); (onDismiss as Function0<*>).invoke() })
     }
 
     /** lerp */

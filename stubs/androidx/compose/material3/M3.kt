@@ -26,10 +26,10 @@ object v7_2 {
     @JvmField val e = 2f
     @JvmField val f = 4f
 
-    /** Slider: records the value, its change callback, range and steps. */
+    /** Slider: records the value, its change callback, range, steps and the callback when a change ends. */
     @JvmStatic fun a(value: Float, onValueChange: i8.c_2, modifier: Any?, enabled: Boolean, valueRange: o8.d_2?, steps: Int,
                      onValueChangeFinished: Any?, colors: Any?, interaction: Any?, composer: Any?, changed: Int, defaults: Int) {
-        (composer as runtime.ComposerRunner).emit("Slider", value, onValueChange, valueRange, steps)
+        (composer as runtime.ComposerRunner).emit("Slider", value, onValueChange, valueRange, steps, onValueChangeFinished)
     }
 }
 
@@ -161,7 +161,7 @@ class g7_2(@JvmField val b: h0.l3_2)
 object ModalBottomSheetKt {
     /** ModalBottomSheet: shown (expanded) from its first composition; its content is a column. */
     @JvmStatic fun ModalBottomSheet(onDismissRequest: i8.a_2, sheetState: z6_2, content: i8.f_2, composer: Any?) {
-        if (sheetState.c.value == a7_2.Hidden && (composer as runtime.ComposerRunner).changed(sheetState)) sheetState.c.value = a7_2.Expanded
+        if ((composer as runtime.ComposerRunner).changed(sheetState) && sheetState.c.value == a7_2.Hidden) sheetState.c.value = a7_2.Expanded
         (composer as runtime.ComposerRunner).emit("ModalBottomSheet", sheetState, onDismissRequest)
         content.N(r.x_2.INSTANCE, composer, 0)
     }

@@ -7,7 +7,7 @@ import media.PlayerListener
 import p3.y0_2
 
 /** The one player type: the session's engine (media.PlayerBase) and the controller both are one. */
-interface Player : k5.z_2, p3.e1_2, app.media.PlaybackEngine {
+interface Player : k5.z_2, p3.e1_2, app.media.PlaybackEngine, routing.Router {
     val playbackState: Int
     val isPlaying: Boolean
     var playWhenReady: Boolean
@@ -21,6 +21,7 @@ interface Player : k5.z_2, p3.e1_2, app.media.PlaybackEngine {
     fun getMediaItemAt(index: Int): MediaItem
     fun setMediaItem(mediaItem: MediaItem)
     fun addMediaItem(index: Int, mediaItem: MediaItem)
+    fun removeMediaItem(index: Int)
     fun seekTo(mediaItemIndex: Int, positionMs: Long)
     fun prepare()
     fun play()
@@ -33,6 +34,7 @@ interface Player : k5.z_2, p3.e1_2, app.media.PlaybackEngine {
     override fun p(parameters: y0_2) { playbackParameters = parameters }
     override fun q0(): y0_2 = playbackParameters
     override fun l0(listener: PlayerListener) = addListener(listener)
+    override fun popTo(index: Int) = removeMediaItem(index)
 
     companion object {
         const val STATE_IDLE = 1

@@ -75,8 +75,22 @@ object Sheets {
         var sheet = c.F()
         if (sheet === y9.d_2.F) { sheet = z6_2(); c.p0(sheet) }
         sheet as z6_2
-        val content = if (kind == 1) SpeedSheetLambda(viewModel, view, scope, sheet, onDismiss) else SpeedSheetLambda(view, scope, sheet, onDismiss, viewModel)
+        val content = if (kind == 1) SpeedSheetLambda(viewModel, view, scope, sheet, onDismiss) else speedContent(SpeedSheetLambda(view, scope, sheet, onDismiss, viewModel), viewModel, view!!, c)
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheet, p7.k_2.i0(c, 1011486546 + kind, content), c)
         c.endRestartable().block = ScreenLambda(onDismiss, viewModel, changed, defaults, if (kind == 2) 0 else 1)
+    }
+
+    /** The speed and pitch sheet's content followed by the list of preset speeds, the one the player has marked. */
+    private fun speedContent(sheet: SpeedSheetLambda, viewModel: app.music.PlayerViewModel, view: android.view.View, c: h0.w_2): i8.f_2 {
+        val controller = viewModel.getController() as session.Controller
+        val speeds = b6.remember(c) { h0.StateBox(listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)) } as h0.StateBox
+        val selected = b6.remember(c) { state.MutableIntValue((speeds.getValue() as List<*>).indexOf(controller.q0().s)) }
+        return object : j8.i_2(3), i8.f_2 {
+            override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
+                sheet.N(p1, p2, p3)
+                z.d1_2.K(null, null, null, false, null, null, null, false, app.ui.ComposeLambda(speeds, null, selected, view, controller, 8), p2 as h0.i_2, 0, 0)
+                return x7.w_2.a
+            }
+        }
     }
 }

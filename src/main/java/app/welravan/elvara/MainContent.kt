@@ -22,6 +22,7 @@ object MainContent : j8.i_2(2), i8.e_2 {
         val current = b6.remember(w) { h0.StateBox(b6.o_2.drawer[0]) } as h0.StateBox
         val sheetVisible = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
         val sheetState = b6.remember(w) { androidx.compose.material3.z6_2() } as androidx.compose.material3.z6_2
+        val sheetOpenings = b6.remember(w) { IntArray(1) } as IntArray
         w.u(false)
         activity.navController = navController
 
@@ -34,10 +35,13 @@ object MainContent : j8.i_2(2), i8.e_2 {
             androidx.navigation.compose.p_2(activity, navController, 4), w)
         val player = ViewModelProvider.create(activity, PlayerViewModel.viewModelFactory)[PlayerViewModel::class]
         androidx.navigation.compose.j_2(player, scope, sheetVisible, sheetState, 3).O(w, 0)
-        // The now-playing bar's click opens the player sheet; dismissing it closes it.
+        // The now-playing bar's click opens the player sheet; dismissing it closes it. Each opening composes the sheet
+        // anew (in a group of its own), as a composition forgets what it stopped showing.
         if (sheetVisible.getValue() == true) {
+            w.c0(sheetOpenings[0])
             z.d1_2.Z(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return x7.w_2.a } }, player, w, 0, 0)
-        }
+            w.u(false)
+        } else sheetOpenings[0]++
         return x7.w_2.a
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.n0_2
 import androidx.media3.common.Player
 import app.music.DeviceLibrary
 import app.music.PlayerViewModel
+import app.welravan.elvara.MainActivity
 import app.welravan.elvara.backend.services.PlayerService
 import model.Song
 import org.junit.After
@@ -36,10 +37,10 @@ class SheetsTest {
         return DeviceLibrary.create(PlayerViewModel.viewModelFactory, PlayerViewModel::class.java) to player
     }
 
+    /** A composer whose view belongs to the Activity, the owner of the view models the sheets' parts use. */
     private fun composer() = h0.w_2().apply {
-        val context = RuntimeEnvironment.getApplication()
-        locals[n0_2.b] = context
-        locals[n0_2.f] = View(context)
+        locals[n0_2.b] = RuntimeEnvironment.getApplication()
+        locals[n0_2.f] = View(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
     private fun h0.w_2.texts() = nodes("Text").map { it.args[0] }
@@ -91,7 +92,7 @@ class SheetsTest {
         // Its "Playback speed" opens the speed and pitch sheet.
         (composer.nodes("DropdownMenuItem").single { it.args[0] == "Playback speed" }.args[1] as i8.a_2).m()
         composer.compose(sheet)
-        assertEquals(2, composer.nodes("Slider").size)
+        assertEquals(3, composer.nodes("Slider").size)
         val state = composer.nodes("ModalBottomSheet").first().args[0] as z6_2
         assertTrue(state.isVisible())
         (composer.nodes("DropdownMenuItem").single { it.args[0] == "Stop" }.args[1] as functions.Action0).invoke()
