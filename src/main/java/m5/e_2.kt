@@ -5,6 +5,9 @@
 // (W0) and the player sheet's body (s). What they show is recorded in the composer; nothing is drawn.
 package m5
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+
 object e_2 {
     @JvmStatic fun N(tracker: i1.c_2, change: h1.v_2) {}
 
@@ -63,7 +66,7 @@ object e_2 {
      */
     @JvmStatic fun s(controller: k5.z_2, composer: h0.i_2, changed: Int) {
         val w = composer as h0.w_2
-        val player = controller as androidx.media3.common.Player
+        val player = controller as Player
         val view = w.l(androidx.compose.ui.platform.n0_2.f) as android.view.View
         val viewModel = b6.viewModel(view.context, app.music.PlayerViewModel.viewModelFactory, app.music.PlayerViewModel::class.java)
         val current = t8.w_2.P1(controller, w) as h0.StateBox
@@ -72,11 +75,11 @@ object e_2 {
         val favourite = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
         val playbackState = b6.remember(w) { state.MutableIntValue(player.playbackState) } as state.MutableIntValue
         val seek = b6.remember(w) { h0.StateBox(null) } as h0.StateBox
-        val item = current.getValue() as androidx.media3.common.MediaItem?
+        val item = current.getValue() as MediaItem?
         val check: suspend (Any?) -> Unit = {
             if (item != null) {
                 @Suppress("UNCHECKED_CAST")
-                app.playback.speed.MediaLocalCheck(saved as state.MutableValue<Any?>, viewModel, current as state.ObservableValue<androidx.media3.common.MediaItem?>,
+                app.playback.speed.MediaLocalCheck(saved as state.MutableValue<Any?>, viewModel, current as state.ObservableValue<MediaItem?>,
                     isLocal as state.MutableValue<Boolean>)()
                 favourite.setValue(viewModel.songDatabaseRepository.findSong(item.mediaId)?.likedAt != null)
             }
@@ -93,18 +96,21 @@ object e_2 {
         }
         androidx.compose.material3.v7_2.a((seek.getValue() as Float?) ?: player.currentPosition.toFloat(), b6.f1 { seek.setValue(it) }, null, true, null, 0,
             app.node.DispatchLambda(seek, viewModel, 24), null, null, w, 0, 0)
-        w.emit("PlayButton", action {
-            if (player.playbackState == androidx.media3.common.Player.STATE_IDLE) player.prepare()
-            player.play()
-        }, playbackState.getValue())
+        w.emit("PlayButton", action { play(player) }, playbackState.getValue())
         // The rows as the player holds them now: (index, item) pairs.
         val queue = h0.StateBox((0 until player.mediaItemCount).map { x7.g_2(it, player.getMediaItemAt(it)) })
         for (pair in queue.getValue() as List<*>) {
             pair as x7.g_2
             val index = pair.first as Int
-            w.emit("QueueItem", (pair.second as androidx.media3.common.MediaItem).metadata.title?.toString(), action { player.seekTo(index, 0L); player.play() })
+            w.emit("QueueItem", (pair.second as MediaItem).metadata.title?.toString(), action { player.seekTo(index, 0L); play(player) })
             androidx.navigation.compose.j_2(view, controller, pair, queue, 5).O(w, 0)
         }
+    }
+
+    /** Plays, preparing a stopped player first. */
+    private fun play(player: Player) {
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
+        player.play()
     }
 
     private fun action(block: () -> Unit): i8.a_2 = object : j8.i_2(0), i8.a_2 {
