@@ -47,4 +47,7 @@ class ContentIndex(@JvmField val file: File) {
 class CacheSourceFactory {
     @JvmField var cache: DiskCache? = null
     @JvmField var upstreamFactory: Any? = null
+
+    /** No audio is written to the cache, so every read goes to the upstream. */
+    fun open(spec: datasource.DataSpec) = (upstreamFactory as datasource.DefaultSourceFactory).open(spec)
 }

@@ -23,6 +23,13 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
     private val data = Json.parseToJsonElement(data.readText()).jsonObject
     private val streams = this.data.getValue("streams").jsonArray.map { it.jsonObject }
     private val playlists = this.data.getValue("playlists").jsonArray.map { it.jsonObject }
+
+    /** The artists' song lists, served as playlists: an artist's streams, most viewed first. */
+    private val artists = this.data["artists"]?.jsonArray.orEmpty().map { artist ->
+        val name = text(artist.jsonObject, "name")
+        JsonObject(artist.jsonObject + ("tracks" to JsonArray(streams.filter { text(it, "artist") == name }
+            .sortedByDescending { it.getValue("views").jsonPrimitive.long }.map { it.getValue("id") })))
+    }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The base URL to give the app's server setting. */
@@ -41,12 +48,13 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }.associate {
             it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
+        if (path[0] == "audio") return audio(exchange, path.getOrNull(1).orEmpty().substringBefore('.'))
         val (status, body) = when (path[0]) {
             "trending" -> 200 to JsonArray(streams.filter { text(it, "region") == query["region"] }
                 .sortedByDescending { it.getValue("views").jsonPrimitive.long }.map(::item))
-            "search" -> 200 to buildJsonObject { put("items", JsonArray(search(query["q"] ?: "").map(::item))) }
+            "search" -> 200 to buildJsonObject { put("items", searchItems(query["q"] ?: "", query["filter"])) }
             "suggestions" -> 200 to suggestions(query["query"] ?: "")
-            "playlists" -> playlists.find { text(it, "id") == path.getOrNull(1) }?.let { 200 to playlist(it) }
+            "playlists" -> (playlists + artists).find { text(it, "id") == path.getOrNull(1) }?.let { 200 to playlist(it) }
                 ?: notFound("Playlist not found")
             "streams" -> streams.find { text(it, "id") == path.getOrNull(1) }?.let { 200 to stream(it) }
                 ?: notFound("Video unavailable")
@@ -63,15 +71,21 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
 
     private fun notFound(message: String) = 404 to buildJsonObject { put("error", message) }
 
-    /** The streams whose title or artist holds every word of [q]; words may be joined by "%". */
-    private fun search(q: String): List<JsonObject> {
+    /** Whether [haystack] holds every word of [q]; words may be joined by "%"; a blank [q] matches nothing. */
+    private fun holdsAll(q: String, haystack: String): Boolean {
         val words = q.lowercase().split(' ', '%').filter { it.isNotBlank() }
-        if (words.isEmpty()) return emptyList()
-        return streams.filter { stream ->
-            val haystack = "${text(stream, "title")} ${text(stream, "artist")}".lowercase()
-            words.all { it in haystack }
-        }
+        return words.isNotEmpty() && words.all { it in haystack.lowercase() }
     }
+
+    /** The streams whose title or artist holds every word of [q]. */
+    private fun search(q: String): List<JsonObject> = streams.filter { holdsAll(q, "${text(it, "title")} ${text(it, "artist")}") }
+
+    /** A search's items: the playlists ("music_playlists") or the artists' song lists ("music_artists") whose name or artists hold [q], else the streams. */
+    private fun searchItems(q: String, filter: String?): JsonArray = JsonArray(when (filter) {
+        "music_playlists", "music_artists" -> (if (filter == "music_artists") artists else playlists).map(::listItem)
+            .filter { holdsAll(q, "${text(it, "name")} ${text(it, "uploaderName")}") }
+        else -> search(q).map(::item)
+    })
 
     /** The titles that hold the typed text, those that start with it first. */
     private fun suggestions(typed: String): JsonArray {
@@ -91,9 +105,21 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
         put("views", stream.getValue("views"))
     }
 
+    private fun tracks(entry: JsonObject): List<JsonObject> =
+        entry.getValue("tracks").jsonArray.map { it.jsonPrimitive.content }.mapNotNull { id -> streams.find { text(it, "id") == id } }
+
+    /** A playlist as a search lists it: its artists are its tracks' artists. */
+    private fun listItem(entry: JsonObject) = buildJsonObject {
+        put("url", "/playlist?list=${text(entry, "id")}")
+        put("type", "playlist")
+        put("name", text(entry, "name"))
+        put("thumbnail", "${url}thumbnails/${text(entry, "id")}.jpg")
+        put("uploaderName", tracks(entry).map { text(it, "artist") }.distinct().joinToString())
+        put("videos", tracks(entry).size)
+    }
+
     private fun playlist(entry: JsonObject): JsonObject {
-        val ids = entry.getValue("tracks").jsonArray.map { it.jsonPrimitive.content }
-        val tracks = ids.mapNotNull { id -> streams.find { text(it, "id") == id } }
+        val tracks = tracks(entry)
         return buildJsonObject {
             put("name", text(entry, "name"))
             put("thumbnailUrl", "${url}thumbnails/${text(entry, "id")}.jpg")
@@ -113,5 +139,18 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
                 put("mimeType", "audio/mp4")
             })
         })
+    }
+
+    /** A stream's audio: a made-up payload of 4000 bytes a second; a "Range: bytes=a-b" request gets that part. */
+    private fun audio(exchange: HttpExchange, id: String) {
+        val stream = streams.find { text(it, "id") == id } ?: return exchange.sendResponseHeaders(404, -1)
+        val size = stream.getValue("duration").jsonPrimitive.long * 4000
+        val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')
+        val from = range?.get(0)?.toLongOrNull() ?: 0
+        val to = minOf(range?.getOrNull(1)?.toLongOrNull() ?: (size - 1), size - 1)
+        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/$size")
+        exchange.responseHeaders.add("Content-Type", "audio/mp4")
+        exchange.sendResponseHeaders(if (range != null) 206 else 200, to - from + 1)
+        exchange.responseBody.write(ByteArray((to - from + 1).toInt()) { (from + it).toInt().toByte() })
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for media3's session library: MediaSession, its Callback and ControllerInfo, MediaSessionService, SessionToken, MediaController, and the stream resolver the service hands its sources.
+// Stands in for media3's session library: MediaSession, its Callback and ControllerInfo, MediaSessionService, SessionToken, MediaController.
 package session
 
 import android.app.Service
@@ -108,6 +108,3 @@ class Controller internal constructor(private val session: Session) : Player by 
         fun connect(token: SessionToken): ListenableFuture<Player> = SessionService.connect(token.key)
     }
 }
-
-/** ResolvingDataSource's resolver: reads streams in chunks of [chunkSize] bytes. */
-class ChunkResolver(chunkSize: Long, context: Context)

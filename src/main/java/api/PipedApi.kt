@@ -16,6 +16,10 @@ interface PipedApi {
     @GET("search")
     suspend fun search(@Query("q") query: String, @Query("filter") filter: String): SearchPage
 
+    /** The same search for playlists ("music_playlists") or artists ("music_artists"). */
+    @GET("search")
+    suspend fun searchLists(@Query("q") query: String, @Query("filter") filter: String): ListPage
+
     @GET("suggestions")
     suspend fun suggestions(@Query("query") query: String): List<String>
 
@@ -41,6 +45,19 @@ data class StreamItem(
 
 @Serializable
 data class SearchPage(val items: List<StreamItem>)
+
+/** One playlist of a search; url is "/playlist?list=<id>", videos its track count. */
+@Serializable
+data class ListItem(
+    val url: String,
+    val name: String,
+    val thumbnail: String? = null,
+    val uploaderName: String? = null,
+    val videos: Int? = null,
+)
+
+@Serializable
+data class ListPage(val items: List<ListItem>)
 
 @Serializable
 data class PlaylistInfo(

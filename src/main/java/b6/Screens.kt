@@ -9,6 +9,7 @@ import app.music.PipedMusicViewModel
 import app.music.PlayerViewModel
 import app.music.PlaylistViewModel
 import app.music.UiState
+import app.music.lookupSongCoroutine
 import kotlinx.coroutines.launch
 import model.ArtistId
 import model.PlaylistId
@@ -69,7 +70,12 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
                 val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
                 w.emit("TextField", vm.query(), app.ui.lambdas.SwitchLambda(17, vm))
                 w.emit("Suggestions", vm.model.value)
-                t8.w_2.J(vm.results.value, play, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)
+                // An online song is looked up and played, or kept until the controller connects.
+                val playOnline = f1 { player.viewModelScope.launch { player.lookupSongCoroutine((it as Song).id) } }
+                t8.w_2.J(vm.results.value, playOnline, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)
+                // A playlist opens its page; an artist's song list opens the artist page.
+                t8.w_2.h(vm.playlists.value, androidx.navigation.compose.p_2(vm, navController, 2), r6.j_2.t, w, 0)
+                t8.w_2.h(vm.artists.value, f1 { vm.openArtist(it as PlaylistId); t8.w_2.V1(navController, "artist") }, r6.j_2.t, w, 0)
             }
             2 -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
@@ -121,20 +127,24 @@ class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int)
         val player = viewModel(owner, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)
         statusScreen(if (kind == 0) {
             when (val state = viewModel(owner, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java).state.value) {
-                is app.music.PlaylistTracksResult -> status.LoadedStatus(state.tracks)
+                is app.music.PlaylistTracksResult -> status.LoadedStatus(state.tracks).also {
+                    // The playlist's header, as an album's: an online playlist's also saves all its songs.
+                    header(app.music.PlaylistLoaded(state.playlist, state.tracks), player, w)
+                }
                 app.music.PlaylistTracksError -> status.SimpleStatus.ERROR
                 else -> status.SimpleStatus.LOADING
             }
         } else {
             when (val state = viewModel(owner, UiState.viewModelFactory, UiState::class.java).playlist.value) {
-                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also {
-                    // The album's header: art, title, its songs' count and its buttons.
-                    app.node.ComposeLambda(state, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)
-                }
+                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also { header(state, player, w) }
                 app.music.PlaylistUiState.Error -> status.SimpleStatus.ERROR
                 else -> status.SimpleStatus.LOADING
             }
         }, player, w)
         return x7.w_2.a
     }
+
+    /** The album's header: art, title, its songs' count and its buttons. */
+    private fun header(page: app.music.PlaylistLoaded, player: PlayerViewModel, w: h0.w_2) =
+        app.node.ComposeLambda(page, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)
 }

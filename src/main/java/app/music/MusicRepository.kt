@@ -4,8 +4,10 @@ import android.net.Uri
 import android.text.format.DateUtils
 import api.PipedApi
 import api.PlaylistInfo
+import api.StreamInfo
 import api.StreamItem
 import app.music.data.PipedClient
+import model.PlaylistId
 import model.Song
 import retrofit2.HttpException
 
@@ -36,16 +38,32 @@ class MusicRepository {
 
     suspend fun search(query: String): List<Song> = mapTracks(api.search(query, "music_songs").items)
 
-    /** The stream [id] as a song whose id is its audio URL; null when the server has no such stream. */
+    /** The server's playlists ([filter] "music_playlists") or artists' song lists ("music_artists") for [query]. */
+    suspend fun searchPlaylists(query: String, filter: String): List<PlaylistId> = api.searchLists(query, filter).items.map {
+        PlaylistId(
+            id = Uri.parse(it.url).getQueryParameter("list") ?: it.url,
+            title = it.name,
+            thumbnail = it.thumbnail?.let { thumbnail -> Uri.parse(thumbnail) },
+            artistsText = it.uploaderName,
+            trackCount = it.videos,
+        )
+    }
+
+    /** The stream [id]; null when the server has no such stream or it has no audio. */
+    private suspend fun stream(id: String): StreamInfo? = try {
+        api.stream(id).takeIf { it.audioStreams.isNotEmpty() }
+    } catch (e: HttpException) {
+        null
+    }
+
+    /** The URL of the stream [id]'s audio, which the player reads; null when there is none. */
+    suspend fun audioUrl(id: String): String? = stream(id)?.audioStreams?.first()?.url
+
+    /** The stream [id] as a song with that id; null when the server has no such stream. */
     suspend fun lookupSong(id: String): Song? {
-        val stream = try {
-            api.stream(id)
-        } catch (e: HttpException) {
-            return null
-        }
-        val audio = stream.audioStreams.firstOrNull() ?: return null
+        val stream = stream(id) ?: return null
         return Song(
-            id = audio.url,
+            id = id,
             title = stream.title,
             artist = stream.uploader,
             duration = DateUtils.formatElapsedTime(stream.duration),

@@ -22,14 +22,16 @@ interface InputViewModel {
 }
 
 /**
- * The online search and the playlist opened from it: the typed text, its suggestions ([model]),
- * the search results, and the playlist page ([result] from PlaylistInfoLoader2, [state] from
- * PlaylistTracksLoader).
+ * The online search and the pages opened from it: the typed text, its suggestions ([model]), the
+ * search results (songs, [playlists] and [artists]' song lists), the artist page ([result] from
+ * PlaylistInfoLoader2) and the playlist page ([state] from PlaylistTracksLoader).
  */
 class PlaylistViewModel(val repository: MusicRepository) : ViewModel(), InputViewModel {
     private val text = mutableStateOf("")
     val model = mutableStateOf<List<String>>(emptyList())
     val results = mutableStateOf<List<Song>>(emptyList())
+    val playlists = mutableStateOf<List<PlaylistId>>(emptyList())
+    val artists = mutableStateOf<List<PlaylistId>>(emptyList())
     val result = mutableStateOf<PlaylistInfoState>(PlaylistInfoLoading)
     val state = mutableStateOf<PlaylistTracksState>(PlaylistLoading)
 
@@ -42,9 +44,14 @@ class PlaylistViewModel(val repository: MusicRepository) : ViewModel(), InputVie
     /** The typed text without its outer blanks. */
     fun query(): String = text.value.trim()
 
-    /** Searches the typed text again, on the server now set. */
+    /** Searches the typed text again, on the server now set; an empty text searches nothing. */
     fun e() {
-        viewModelScope.launch { SearchTask(this@PlaylistViewModel, query(), null).run() }
+        if (query().isNotEmpty()) viewModelScope.launch { SearchTask(this@PlaylistViewModel, query(), null).run() }
+    }
+
+    /** Opens an artist's page: its song list. */
+    fun openArtist(artist: PlaylistId) {
+        viewModelScope.launch { PlaylistInfoLoader2(this@PlaylistViewModel, artist).load() }
     }
 
     companion object {
@@ -70,7 +77,8 @@ object PlaylistTracksError : PlaylistTracksState
 
 /**
  * The online search for [query] (its words may be joined by "%"), as the coroutine body that the
- * search box launches: the results replace the old ones; a failure is logged and keeps them.
+ * search box launches: the songs, playlists and artists found replace the old ones; a failure is
+ * logged and keeps them.
  */
 class SearchTask(
     private val viewModel: SearchViewModel,
@@ -80,6 +88,8 @@ class SearchTask(
     suspend fun run() {
         try {
             viewModel.results.value = viewModel.repository.search(query)
+            viewModel.playlists.value = viewModel.repository.searchPlaylists(query, "music_playlists")
+            viewModel.artists.value = viewModel.repository.searchPlaylists(query, "music_artists")
         } catch (e: Exception) {
             Log.e("Search ViewModel", e.toString())
         }

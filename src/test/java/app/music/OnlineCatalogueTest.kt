@@ -97,15 +97,17 @@ class OnlineCatalogueTest {
     }
 
     @Test
-    fun streamByIdResolvesToAPlayableSong() = runBlocking {
+    fun streamByIdResolvesToASongWithThatIdAndItsAudio() = runBlocking {
         val repository = ServiceLocator().musicRepository()
         val song = repository.lookupSong("nt02")!!
-        assertEquals("${server.url}audio/nt02.m4a", song.id)
+        assertEquals("nt02", song.id)
+        assertEquals("${server.url}audio/nt02.m4a", repository.audioUrl("nt02"))
         assertEquals("Night Garden", song.title)
         assertEquals("Orrin Shale", song.artist)
         assertEquals("03:07", song.duration)
         assertTrue(!song.isLocal)
         assertNull(repository.lookupSong("no-such-stream"))
+        assertNull(repository.audioUrl("no-such-stream"))
     }
 
     @Test

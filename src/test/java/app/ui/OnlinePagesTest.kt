@@ -1,0 +1,76 @@
+package app.ui
+
+import app.welravan.elvara.MainActivity
+import app.welravan.elvara.backend.database.SongDatabase
+import app.welravan.elvara.backend.services.PlayerService
+import model.PlaylistId
+import model.Song
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The online search's results, as a user reaches them from MainActivity: playlists, artists and songs. */
+@RunWith(RobolectricTestRunner::class)
+class OnlinePagesTest {
+    /** Opens the online search and types [text], which is searched at once. */
+    private fun search(text: String): MainActivity {
+        val activity = Ui.start()
+        Ui.open(activity, "online_search")
+        @Suppress("UNCHECKED_CAST")
+        (Ui.arg(activity, "TextField", "", 1) as (Any?) -> Any?)(text)
+        return activity
+    }
+
+    /** The click of the results' playlist cell of [id], once the search has shown it. */
+    private fun openCell(activity: MainActivity, id: String) {
+        val cell = { Ui.nodes(activity, "PlaylistCell").firstOrNull { (it.args[0] as PlaylistId).id == id } }
+        Ui.waitUntil { cell() != null }
+        Ui.click(cell()!!.args[1])
+        Ui.idle()
+    }
+
+    private fun titles(activity: MainActivity) = Ui.nodes(activity, "SongRow").map { (it.args[0] as Song).title }
+
+    @Test
+    fun aPlaylistOfTheResultsOpensWithItsHeaderAndTracksAndSavesThemAll() {
+        SongDatabase.instance = null
+        val activity = search("late nights")
+        openCell(activity, "pl-nights")
+        Ui.waitUntil { Ui.nodes(activity, "SongRow").isNotEmpty() }
+        assertEquals("playlist_screen", activity.navController.currentRoute)
+        assertEquals(listOf("Night Drive", "Northern Night", "Last Night Again"), titles(activity))
+        val nodes = activity.content.composer.nodes
+        assertTrue(nodes.map { it.args.firstOrNull() }.containsAll(listOf("Late Nights", "Luma Vale, Tessa Crane", "3 songs")))
+        val save = nodes.subList(0, nodes.indexOfFirst { it.type == "Text" && it.args[0] == "Save" }).last { it.type == "Button" }
+        Ui.click(save.args[0])
+        val saved = SongDatabase.instance!!.getSongDao()
+        Ui.waitUntil { listOf("nt01", "nt03", "nt07").all { saved.findById(it) != null } }
+    }
+
+    @Test
+    fun anArtistOfTheResultsOpensItsPageWithItsSongs() {
+        val activity = search("luma vale")
+        openCell(activity, "ar-luma")
+        assertEquals("artist", activity.navController.currentRoute)
+        Ui.waitUntil { Ui.nodes(activity, "SongRow").isNotEmpty() }
+        assertEquals(listOf("Night Drive", "Northern Night", "Summer Rain"), titles(activity))
+    }
+
+    @Test
+    fun anOnlineSongPlaysUnderItsIdAndThePlayerReadsItsAudioFromTheServer() {
+        val activity = search("night drive")
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        Ui.waitUntil { Ui.nodes(activity, "SongRow").isNotEmpty() }
+        Ui.click(Ui.nodes(activity, "SongRow").single().args[1])
+        Ui.waitUntil { service.player.opened != null }
+        assertEquals("nt01", service.player.currentMediaItem!!.mediaId)
+        val opened = service.player.opened!!
+        assertEquals("${g6.j_2.current().a}audio/nt01.m4a", opened.spec.uri.toString())
+        // The first chunk of the stream's audio, as the server sent it.
+        assertEquals(524288, opened.bytes.size)
+        assertEquals(List(4) { it.toByte() }, opened.bytes.take(4))
+    }
+}
