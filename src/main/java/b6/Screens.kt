@@ -78,8 +78,13 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             }
             1 -> {
                 val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
-                w.emit("TextField", vm.query(), app.ui.lambdas.SwitchLambda(17, vm))
-                w.emit("Suggestions", vm.model.value)
+                val active = remember(w) { h0.StateBox(false) } as h0.f1_2
+                val submit = androidx.navigation.compose.p_2(vm, active, 8)
+                searchBar(w, vm.query(), app.ui.lambdas.SwitchLambda(17, vm), active, submit,
+                    app.node.DispatchLambda(w.l(androidx.compose.ui.platform.n0_2.f), vm, 26)) {
+                    // A suggestion's click puts it in the box and searches it.
+                    for (suggestion in vm.model.value) w.emit("Suggestion", suggestion, f0 { vm.setQuery(suggestion); submit.g(suggestion) })
+                }
                 // An online song is looked up and played, or kept until the controller connects.
                 val playOnline = f1 { player.viewModelScope.launch { player.lookupSongCoroutine((it as Song).id) } }
                 t8.w_2.J(vm.results.value, playOnline, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)

@@ -1,10 +1,12 @@
 package app.music
 
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.welravan.elvara.MainActivity
+import datasource.DataSpec
 import g6.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -15,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,6 +111,24 @@ class OnlineCatalogueTest {
         assertTrue(!song.isLocal)
         assertNull(repository.lookupSong("no-such-stream"))
         assertNull(repository.audioUrl("no-such-stream"))
+    }
+
+    /** Before the controller connects, a looked-up song waits; an unknown id changes nothing. The player's resolver finds a stream id's audio. */
+    @Test
+    fun lookupKeepsAKnownSongPendingAndTheResolverReadsAStreamIdsAudioInChunks(): Unit = runBlocking {
+        val player = create<PlayerViewModel>(PlayerViewModel.viewModelFactory)
+        player.lookupSongCoroutine("no-such-stream")
+        assertNull(player.pendingSong)
+        player.lookupSongCoroutine("nt02")
+        assertEquals("nt02", player.pendingSong!!.mediaId)
+
+        val resolver = session.ChunkResolver(1000L, ServiceLocator.context)
+        val device = DataSpec(Uri.parse("content://media/external/audio/media/1"))
+        assertSame(device, resolver.resolveDataSpec(device))
+        // The chunk starts where the player asks.
+        assertEquals(DataSpec(Uri.parse("${server.url}audio/nt02.m4a"), 5000L, 1000L, "nt02"),
+            resolver.resolveDataSpec(DataSpec(Uri.parse("nt02"), 5000L, key = "nt02")))
+        assertThrows(java.io.IOException::class.java) { resolver.resolveDataSpec(DataSpec(Uri.parse("gone"), key = "gone")) }
     }
 
     @Test

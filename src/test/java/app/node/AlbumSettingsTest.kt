@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AlbumSettingsTest {
     private val songs = listOf(
-        Song("https://example.org/s1", "Dawn", "Cy", "2:00", null, null, dateAdded = 3),
-        Song("https://example.org/s2", "Blue", "Ada", "3:00", null, null, dateAdded = 1),
-        Song("https://example.org/s3", "Coda", "Bo", "4:00", null, null, dateAdded = 2))
+        Song("s1", "Dawn", "Cy", "2:00", null, null, dateAdded = 3),
+        Song("s2", "Blue", "Ada", "3:00", null, null, dateAdded = 1),
+        Song("s3", "Coda", "Bo", "4:00", null, null, dateAdded = 2))
 
     private fun composer() = h0.w_2().apply {
         val context = RuntimeEnvironment.getApplication()

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The online search's results, as a user reaches them from MainActivity: playlists, artists and songs. */
+/** The online search (online_search) with the Piped server replacement's data, as a user works it from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class OnlinePagesTest {
+class OnlineSearchScreenTest {
     /** Opens the online search and types [text], which is searched at once. */
     private fun search(text: String): MainActivity {
         val activity = Ui.start()
@@ -33,6 +33,41 @@ class OnlinePagesTest {
     }
 
     private fun titles(activity: MainActivity) = Ui.nodes(activity, "SongRow").map { (it.args[0] as Song).title }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(action: Any?, value: Any?) = (action as (Any?) -> Any?)(value)
+
+    @Test
+    fun theBarSearchesWhatIsSubmittedOrPickedAndItsClearEmptiesTheBox() {
+        val activity = Ui.start()
+        Ui.open(activity, "online_search")
+        val bar = { Ui.nodes(activity, "SearchBar").single().args }
+        call(bar()[1], true)
+        Ui.idle()
+        // A short text is not searched as it is typed, but when it is submitted; the bar then closes.
+        call(Ui.arg(activity, "TextField", "", 1), "qu")
+        Ui.idle()
+        call(Ui.arg(activity, "TextField", "qu", 2), "qu")
+        Ui.waitUntil { titles(activity) == listOf("Quiet Night") }
+        assertEquals(false, bar()[0])
+
+        call(bar()[1], true)
+        call(Ui.arg(activity, "TextField", "qu", 1), "night b")
+        Ui.waitUntil { Ui.later(100); titles(activity).size == 2 && Ui.nodes(activity, "Suggestion").isNotEmpty() }
+        Ui.click(Ui.arg(activity, "Suggestion", "Night Bus Home", 1))
+        Ui.waitUntil { titles(activity) == listOf("Night Bus Home") }
+        assertEquals("Night Bus Home", Ui.nodes(activity, "TextField").single().args[0])
+        assertEquals(false, bar()[0])
+
+        Ui.click(Ui.nodes(activity, "IconButton").single().args[0])
+        Ui.idle()
+        assertEquals("", Ui.nodes(activity, "TextField").single().args[0])
+        // An empty box searches nothing: the results stay.
+        call(Ui.arg(activity, "TextField", "", 2), "")
+        Thread.sleep(200)
+        Ui.idle()
+        assertEquals(listOf("Night Bus Home"), titles(activity))
+    }
 
     @Test
     fun aPlaylistOfTheResultsOpensWithItsHeaderAndTracksAndSavesThemAll() {
