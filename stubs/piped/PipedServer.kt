@@ -82,10 +82,13 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
 
     /** A search's items: the playlists ("music_playlists") or the artists' song lists ("music_artists") whose name or artists hold [q], else the streams. */
     private fun searchItems(q: String, filter: String?): JsonArray = JsonArray(when (filter) {
-        "music_playlists", "music_artists" -> (if (filter == "music_artists") artists else playlists).map(::listItem)
-            .filter { holdsAll(q, "${text(it, "name")} ${text(it, "uploaderName")}") }
+        "music_playlists" -> lists(q, playlists)
+        "music_artists" -> lists(q, artists)
         else -> search(q).map(::item)
     })
+
+    private fun lists(q: String, entries: List<JsonObject>) =
+        entries.map(::listItem).filter { holdsAll(q, "${text(it, "name")} ${text(it, "uploaderName")}") }
 
     /** The titles that hold the typed text, those that start with it first. */
     private fun suggestions(typed: String): JsonArray {

@@ -1,8 +1,8 @@
 // Stands in for media3's DefaultMediaSourceFactory.
 package source
 
-import androidx.media3.common.MediaItem
 import android.net.Uri
+import androidx.media3.common.MediaItem
 import datasource.DataSpec
 import prefs.DataSourceSelector
 
