@@ -9,6 +9,7 @@ import app.music.PipedMusicViewModel
 import app.music.PlayerViewModel
 import app.music.PlaylistViewModel
 import app.music.UiState
+import app.music.lookupSongCoroutine
 import kotlinx.coroutines.launch
 import model.ArtistId
 import model.PlaylistId
@@ -36,6 +37,16 @@ internal fun f0(block: () -> Unit): function.Function0 = object : j8.i_2(0), fun
 /** The status screen of [status]: loading, error, or the loaded songs, which [player] plays. */
 internal fun statusScreen(status: status.LoadStatus, player: PlayerViewModel, w: h0.w_2) =
     o.ComposeSlotLambda(status, viewmodel.ListViewModel { player.playSong(it) }, 15).invoke(w, 0)
+
+/**
+ * The search screens' bar: the box shows [query] and hands each change to [onType]; the keyboard's search runs
+ * [onSearch] (which closes the bar: [active] is whether it is open); its clear button runs [clear]. Open, the bar
+ * shows [content] below the box.
+ */
+internal fun searchBar(w: h0.w_2, query: String, onType: (Any?) -> Any?, active: h0.f1_2, onSearch: (Any?) -> Any?,
+                       clear: app.functions.Producer, content: () -> Unit) =
+    androidx.compose.material3.SearchBar(query, onType, onSearch, active.getValue() == true, f1 { active.setValue(it) },
+        { p3.s_2.f(f0 { clear() }, null, true, null, null, null, w, 0, 0) }, w, content)
 
 /**
  * The navigation host's screens: piped_music (kind 0, the trending songs in the option picker), online_search (1),
@@ -67,17 +78,29 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             }
             1 -> {
                 val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
-                w.emit("TextField", vm.query(), app.ui.lambdas.SwitchLambda(17, vm))
-                w.emit("Suggestions", vm.model.value)
-                t8.w_2.J(vm.results.value, play, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)
+                val active = remember(w) { h0.StateBox(false) } as h0.f1_2
+                val submit = androidx.navigation.compose.p_2(vm, active, 8)
+                searchBar(w, vm.query(), app.ui.lambdas.SwitchLambda(17, vm), active, submit,
+                    app.node.DispatchLambda(w.l(androidx.compose.ui.platform.n0_2.f), vm, 26)) {
+                    // A suggestion's click puts it in the box and searches it.
+                    for (suggestion in vm.model.value) w.emit("Suggestion", suggestion, f0 { vm.setQuery(suggestion); submit.g(suggestion) })
+                }
+                // An online song is looked up and played, or kept until the controller connects.
+                val playOnline = f1 { player.viewModelScope.launch { player.lookupSongCoroutine((it as Song).id) } }
+                t8.w_2.J(vm.results.value, playOnline, f1 { vm.results.value = vm.results.value - it as Song }, w, 0)
+                // A playlist opens its page; an artist's song list opens the artist page.
+                t8.w_2.h(vm.playlists.value, androidx.navigation.compose.p_2(vm, navController, 2), r6.j_2.t, w, 0)
+                t8.w_2.h(vm.artists.value, f1 { vm.openArtist(it as PlaylistId); t8.w_2.V1(navController, "artist") }, r6.j_2.t, w, 0)
             }
             2 -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
                 val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
-                w.emit("TextField", ui.query.value, app.ui.lambdas.SwitchLambda(16, ui))
+                val view = w.l(androidx.compose.ui.platform.n0_2.f)
+                val active = remember(w) { h0.StateBox(false) } as h0.f1_2
+                searchBar(w, ui.query.value, app.ui.lambdas.SwitchLambda(16, ui), active, androidx.navigation.compose.p_2(ui, active, 7),
+                    app.node.DispatchLambda(view, ui, 25)) {}
                 // The filter chips: a pick searches the query again with it (ActionRunnable kind 8).
                 val filter = remember(w) { h0.StateBox(ui.filter) }
-                val view = w.l(androidx.compose.ui.platform.n0_2.f)
                 for (option in app.music.SearchFilter.values()) w.emit("FilterChip", option, app.animation.ActionRunnable(view, option, filter, ui, 8))
                 t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
                 val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
@@ -121,20 +144,24 @@ class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int)
         val player = viewModel(owner, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)
         statusScreen(if (kind == 0) {
             when (val state = viewModel(owner, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java).state.value) {
-                is app.music.PlaylistTracksResult -> status.LoadedStatus(state.tracks)
+                is app.music.PlaylistTracksResult -> status.LoadedStatus(state.tracks).also {
+                    // The playlist's header, as an album's: an online playlist's also saves all its songs.
+                    header(app.music.PlaylistLoaded(state.playlist, state.tracks), player, w)
+                }
                 app.music.PlaylistTracksError -> status.SimpleStatus.ERROR
                 else -> status.SimpleStatus.LOADING
             }
         } else {
             when (val state = viewModel(owner, UiState.viewModelFactory, UiState::class.java).playlist.value) {
-                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also {
-                    // The album's header: art, title, its songs' count and its buttons.
-                    app.node.ComposeLambda(state, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)
-                }
+                is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also { header(state, player, w) }
                 app.music.PlaylistUiState.Error -> status.SimpleStatus.ERROR
                 else -> status.SimpleStatus.LOADING
             }
         }, player, w)
         return x7.w_2.a
     }
+
+    /** The album's header: art, title, its songs' count and its buttons. */
+    private fun header(page: app.music.PlaylistLoaded, player: PlayerViewModel, w: h0.w_2) =
+        app.node.ComposeLambda(page, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)
 }
