@@ -22,7 +22,7 @@ interface b_2 {
 }
 
 /** Dp: s is its value. */
-class d_2(@JvmField val s: Float)
+open class d_2(@JvmField val s: Float)
 
 class Density(@JvmField val density: Float) : b_2, unit.DensityInfo, app.units.DensityScope {
     fun getDensity() = density

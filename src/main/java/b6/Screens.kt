@@ -38,6 +38,16 @@ internal fun statusScreen(status: status.LoadStatus, player: PlayerViewModel, w:
     o.ComposeSlotLambda(status, viewmodel.ListViewModel { player.playSong(it) }, 15).invoke(w, 0)
 
 /**
+ * The search screens' bar: the box shows [query] and hands each change to [onType]; the keyboard's search runs
+ * [onSearch] (which closes the bar: [active] is whether it is open); its clear button runs [clear]. Open, the bar
+ * shows [content] below the box.
+ */
+internal fun searchBar(w: h0.w_2, query: String, onType: (Any?) -> Any?, active: h0.f1_2, onSearch: (Any?) -> Any?,
+                       clear: app.functions.Producer, content: () -> Unit) =
+    androidx.compose.material3.SearchBar(query, onType, onSearch, active.getValue() == true, f1 { active.setValue(it) },
+        { p3.s_2.f(f0 { clear() }, null, true, null, null, null, w, 0, 0) }, w, content)
+
+/**
  * The navigation host's screens: piped_music (kind 0, the trending songs in the option picker), online_search (1),
  * local_search (2, with the device library's pages), artist (3) and local_artist (4), each with the view models its
  * factories make; kind 5 is a cell of the picker grid ([first] its items, [second] the selected one).
@@ -74,10 +84,12 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             2 -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
                 val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
-                w.emit("TextField", ui.query.value, app.ui.lambdas.SwitchLambda(16, ui))
+                val view = w.l(androidx.compose.ui.platform.n0_2.f)
+                val active = remember(w) { h0.StateBox(false) } as h0.f1_2
+                searchBar(w, ui.query.value, app.ui.lambdas.SwitchLambda(16, ui), active, androidx.navigation.compose.p_2(ui, active, 7),
+                    app.node.DispatchLambda(view, ui, 25)) {}
                 // The filter chips: a pick searches the query again with it (ActionRunnable kind 8).
                 val filter = remember(w) { h0.StateBox(ui.filter) }
-                val view = w.l(androidx.compose.ui.platform.n0_2.f)
                 for (option in app.music.SearchFilter.values()) w.emit("FilterChip", option, app.animation.ActionRunnable(view, option, filter, ui, 8))
                 t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
                 val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
