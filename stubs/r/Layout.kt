@@ -16,7 +16,7 @@ object h_2 {
     @JvmStatic fun g(space: Float) = f_2(space)
 }
 
-class v0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) {
+class v0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : u0_2 {
     fun c(direction: f2.j_2) = start
 
     fun b() = top

@@ -8,7 +8,14 @@ import app.music.LibraryViewModel
 import app.music.PipedMusicViewModel
 import app.music.PlayerViewModel
 import app.music.PlaylistViewModel
+import app.music.SearchAlbumsResult
+import app.music.SearchArtistsResult
+import app.music.SearchError
+import app.music.SearchLoading
+import app.music.SearchSongsResult
 import app.music.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import model.ArtistId
 import model.PlaylistId
@@ -47,6 +54,20 @@ internal fun searchBar(w: h0.w_2, query: String, onType: (Any?) -> Any?, active:
     androidx.compose.material3.SearchBar(query, onType, onSearch, active.getValue() == true, f1 { active.setValue(it) },
         { p3.s_2.f(f0 { clear() }, null, true, null, null, null, w, 0, 0) }, w, content)
 
+/** The sort order dialog: an option per sort mode; a pick sorts [model] by it (ActionRunnable kind 9) and closes it. */
+internal fun sortOrderDialog(w: h0.w_2, view: Any?, model: viewmodels.SortViewModel, chosen: h0.f1_2, open: h0.f1_2) {
+    w.emit("Dialog", f0 { open.setValue(false) })
+    for (mode in settings.SortMode.values()) {
+        val pick = app.animation.ActionRunnable(view, mode, chosen, model, 9)
+        w.emit("SortOption", mode, chosen.getValue() == mode, f0 { pick.invoke(); open.setValue(false) })
+    }
+}
+
+/** collectAsState: [flow]'s value, kept by a state that a collector in [scope] updates, so that a change composes again. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> collected(flow: StateFlow<T>, scope: CoroutineScope, w: h0.w_2): T =
+    (remember(w) { h0.StateBox(flow.value).also { state -> scope.launch { flow.collect { state.setValue(it) } } } } as h0.StateBox).getValue() as T
+
 /**
  * The navigation host's screens: piped_music (kind 0, the trending songs in the option picker), online_search (1),
  * local_search (2, with the device library's pages), artist (3) and local_artist (4), each with the view models its
@@ -84,21 +105,41 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             2 -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
                 val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
+                library.h = play // a click on the songs page's song
                 val view = w.l(androidx.compose.ui.platform.n0_2.f)
                 val active = remember(w) { h0.StateBox(false) } as h0.f1_2
-                searchBar(w, ui.query.value, app.ui.lambdas.SwitchLambda(16, ui), active, androidx.navigation.compose.p_2(ui, active, 7),
-                    app.node.DispatchLambda(view, ui, 25)) {}
-                // The filter chips: a pick searches the query again with it (ActionRunnable kind 8).
-                val filter = remember(w) { h0.StateBox(ui.filter) }
-                for (option in app.music.SearchFilter.values()) w.emit("FilterChip", option, app.animation.ActionRunnable(view, option, filter, ui, 8))
-                t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
-                val selected = remember(w) { h0.StateBox(null) } as h0.f1_2
+                val filter = remember(w) { h0.StateBox(ui.filter) } as h0.f1_2
+                val sortDialog = remember(w) { h0.StateBox(false) } as h0.f1_2
+                val sortMode = remember(w) { h0.StateBox(library.sortMode) } as h0.f1_2
+                val search = androidx.navigation.compose.p_2(ui, active, 7)
+                searchBar(w, ui.query.value, app.ui.lambdas.SwitchLambda(16, ui), active, search, app.node.DispatchLambda(view, ui, 25)) {
+                    // The kept searches, read when the bar first opens (each search reads them again); a click searches one again.
+                    remember(w) { ui.viewModelScope.launch { ui.loadHistory() } }
+                    for (query in ui.history.value) w.emit("HistoryItem", query, f0 { ui.query.value = query; search.g(query) })
+                }
+                // The filter chips: a pick searches the query again with it (ActionRunnable kind 8) and shows as selected.
+                for (option in app.music.SearchFilter.values()) {
+                    w.emit("FilterChip", option, app.animation.ActionRunnable(view, option, filter, ui, 8), filter.getValue() == option)
+                }
                 val open = f1 {
                     if (it is PlaylistId) androidx.navigation.compose.p_2(ui, navController, 3).g(it)
                     if (it is ArtistId) t8.w_2.V1(navController, "local_artist")
                 }
-                val pages = app.ui.list.PagerLambda(library, player, selected, ui, open)
+                // What the search found (each kind in a group of its own): a song plays, an album or an artist opens its page.
+                val found = ui.model.value
+                w.c0(found.javaClass.name.hashCode())
+                when (found) {
+                    SearchLoading -> statusScreen(status.SimpleStatus.LOADING, player, w)
+                    is SearchError -> statusScreen(status.SimpleStatus.ERROR, player, w)
+                    is SearchSongsResult -> statusScreen(status.LoadedStatus(found.songs), player, w)
+                    is SearchAlbumsResult -> t8.w_2.h(found.albums, open, r6.j_2.t, w, 0)
+                    is SearchArtistsResult -> m5.e_2.e(found.artists, r6.i_2(ui, open, 1), r6.k_2.t, w, 0)
+                }
+                w.u(false)
+                t8.w_2.J(ui.results.value, play, f1 { ui.results.value = ui.results.value - it as Song }, w, 0)
+                val pages = app.ui.list.PagerLambda(library, player, sortDialog, ui, open)
                 for (page in 0..2) pages.s0(pagerScope, page, w, 0)
+                if (sortDialog.getValue() == true) sortOrderDialog(w, view, library, sortMode, sortDialog)
             }
             3 -> {
                 val vm = viewModel(first, PlaylistViewModel.viewModelFactory, PlaylistViewModel::class.java)
@@ -110,7 +151,7 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             }
             else -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
-                statusScreen(when (val artist = ui.artist.value) {
+                statusScreen(when (val artist = collected(ui.artist, ui.viewModelScope, w)) {
                     is app.music.ArtistLoaded -> status.LoadedStatus(artist.songs)
                     app.music.ArtistUiState.Error -> status.SimpleStatus.ERROR
                     else -> status.SimpleStatus.LOADING
@@ -138,7 +179,8 @@ class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int)
                 else -> status.SimpleStatus.LOADING
             }
         } else {
-            when (val state = viewModel(owner, UiState.viewModelFactory, UiState::class.java).playlist.value) {
+            val ui = viewModel(owner, UiState.viewModelFactory, UiState::class.java)
+            when (val state = collected(ui.playlist, ui.viewModelScope, w)) {
                 is app.music.PlaylistLoaded -> status.LoadedStatus(state.songs).also {
                     // The album's header: art, title, its songs' count and its buttons.
                     app.node.ComposeLambda(state, player, 7).N(androidx.compose.foundation.lazy.a_2(), w, 0)

@@ -1,17 +1,18 @@
 package m6
 
+import androidx.compose.runtime.mutableStateOf
 import model.Song
 
 /**
- * A song list with a sort order: [d] is the list in the order [sortMode] sets, refreshed from
- * [load]; [h] is what a click on a song does.
+ * A song list with a sort order (the device library's songs page: app.music.LibraryViewModel): [model] holds the
+ * songs, [d] is the list in the order [sortMode] sets, as [refresh] last sorted it; [h] is what a click on a song does.
  */
-class q_2(private val load: () -> List<Song>, @JvmField val h: i8.c_2) : viewmodels.SortViewModel() {
-    private var sorted: List<Song> = emptyList()
+abstract class q_2 : viewmodels.SortViewModel() {
+    @JvmField val model = mutableStateOf<List<Song>>(emptyList())
+    private val sorted = mutableStateOf<List<Song>>(emptyList())
+    @JvmField var h: i8.c_2 = r6.j_2.t
 
-    init { refresh() }
+    fun d(): List<Song> = sorted.value
 
-    fun d(): List<Song> = sorted
-
-    override fun refresh() { sorted = load().sortedWith(sortMode.comparator) }
+    override fun refresh() { sorted.value = model.value.sortedWith(sortMode.comparator) }
 }

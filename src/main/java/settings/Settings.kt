@@ -3,7 +3,7 @@ package settings
 
 /** Sort orders of a song list: by title, by artist, newest first. */
 enum class SortMode(@JvmField val comparator: Comparator<model.Song>) {
-    TITLE(compareBy { it.title }),
+    TITLE(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }),
     ARTIST(compareBy { it.artist }),
     DATE_ADDED(compareByDescending { it.dateAdded })
 }

@@ -17,7 +17,7 @@ class a_2(@JvmField val viewModel: PlayerViewModel, @JvmField val page: Playlist
 /** Plays the first song now and queues the others right after it, in order. */
 fun playAll(viewModel: PlayerViewModel, songs: List<Song>) {
     if (songs.isEmpty()) return
-    viewModel.playSong(songs[0])
+    viewModel.enqueueSong(songs[0])
     for (song in songs.drop(1).asReversed()) viewModel.playNext(song)
 }
 

@@ -14,7 +14,8 @@ import model.Song
 
 /**
  * The local search: the typed text ([query], also named searchText), the [filter], the result
- * ([model]) and the songs found as one types ([results]); and the album and artist pages it opens.
+ * ([model]), the songs found as one types ([results]) and the kept searches ([history]); and the album and artist
+ * pages it opens.
  */
 class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
     @JvmField val query = mutableStateOf("")
@@ -22,6 +23,7 @@ class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
     @JvmField var filter = SearchFilter.Songs
     @JvmField val model = mutableStateOf<SearchState>(SearchSongsResult(emptyList()))
     @JvmField val results = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val history = mutableStateOf<List<String>>(emptyList())
     @JvmField val playlist = MutableStateFlow<PlaylistUiState>(PlaylistUiState.Loading)
     @JvmField val artist = MutableStateFlow<ArtistUiState>(ArtistUiState.Loading)
 
@@ -30,10 +32,13 @@ class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
 
     /** Searches the text with the filter now set, keeping the search in the history. */
     fun refresh() {
-        viewModelScope.launch { SearchPipedLoader(this@UiState, repository).load() }
+        viewModelScope.launch { SearchPipedLoader(this@UiState, repository).load(); loadHistory() }
     }
 
-    /** Searches again (the search screen's dialog confirms with it). */
+    /** Reads the kept searches into [history], oldest first. */
+    suspend fun loadHistory() { history.value = repository.searchHistory() }
+
+    /** Searches again: the search bar submits with it (p_2 kind 7). */
     fun f() = refresh()
 
     /** The songs whose title or artist hold the text, while it is typed. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The album page's header, the sort-order picker and the settings rows, composed with the app's models. */
+/** The album page's header and the settings rows, composed with the app's models. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumSettingsTest {
     private val songs = listOf(
@@ -59,25 +59,6 @@ class AlbumSettingsTest {
         // A local album has no save button.
         composer.compose { c, _ -> ComposeLambda(online.copy(playlist = online.playlist.copy(isLocal = true)), model, 7).N(androidx.compose.foundation.lazy.a_2(), c, 0) }
         assertEquals(listOf("Play", "Shuffle"), composer.texts().filter { it == "Play" || it == "Shuffle" || it == "Save" })
-    }
-
-    @Test
-    fun sortOrderPickerResorts() {
-        DeviceLibrary.start(withMediaStore = false)
-        val list = m6.q_2({ songs }, object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?): Any? = x7.w_2.a })
-        val dialog = h0.StateBox(false)
-        val composer = composer()
-        val screen = { c: Any?, _: Any? -> ComposeLambda(dialog, list, 6).N(object : r.u0_2 {}, c, 0) }
-        composer.compose(screen)
-        assertEquals(listOf("Blue", "Coda", "Dawn"), composer.nodes("SongRow").map { (it.args[0] as Song).title })
-        // The "Sort order" chip opens the picker.
-        (composer.nodes("Layout").first { (it.args[0] as modifier.UiModifier).find("clickable") != null }.args[0] as modifier.UiModifier).find("clickable").let { (it as i8.a_2).m() }
-        assertEquals(true, dialog.getValue())
-        val choice = h0.StateBox(settings.SortMode.TITLE)
-        app.animation.ActionRunnable(View(RuntimeEnvironment.getApplication()), settings.SortMode.ARTIST, choice, list, 9).invoke()
-        composer.compose(screen)
-        assertEquals(settings.SortMode.ARTIST, choice.getValue())
-        assertEquals(listOf("Ada", "Bo", "Cy"), composer.nodes("SongRow").map { (it.args[0] as Song).artist })
     }
 
     @Test

@@ -46,6 +46,10 @@ class MediaRepository(
         withContext(d0.b) { searchDao.insertSearchQuery(SearchQuery(0, query)) }
     }
 
+    /** The kept searches, oldest first. */
+    suspend fun searchHistory(): List<String> =
+        withContext(d0.b) { searchDao.getAllSearchQueries().mapNotNull { (it as SearchQuery).query } }
+
     /** The songs of the artist with this id; an id no song carries yields an empty list. */
     suspend fun fetchArtist(key: String): List<Song> = getAllSongs().filter { it.artistId.toString() == key }
 

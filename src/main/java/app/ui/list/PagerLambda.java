@@ -23,7 +23,7 @@ import java.util.List;
 
 import k1.k0_2;
 
-import app.node.o1_2;
+import app.node.ComposeLambda;
 
 import r.b1_2;
 
@@ -160,7 +160,7 @@ public final class PagerLambda extends j8.i_2 implements i8.g_2 {
                         LibraryViewModel pagerModel;
                         c6_2.a(null, null, null, null,
                                 p7.k_2.i0(pagerComposerImpl, -656048477, new t.j_2(currentView, (PlayerViewModel) view, pagerModel = (LibraryViewModel) items, 4)), 0, 0L, 0L,
-                                null, p7.k_2.i0(pagerComposerImpl, -1824722725, new o1_2(state, pagerModel, 6)), pagerComposerImpl, 805330944, 495);
+                                null, p7.k_2.i0(pagerComposerImpl, -1824722725, new ComposeLambda(state, pagerModel, 6)), pagerComposerImpl, 805330944, 495);
                         break;
                     }
                     case 1:
