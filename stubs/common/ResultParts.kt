@@ -1,9 +1,11 @@
-// Stand-in: an activity-result contract (ResultContract: parseResult; its statics pack an Offset and lerp between two),
+// Stand-in: an activity-result contract (ResultContract: createIntent, parseResult; its statics pack an Offset and lerp between two),
 // media3's Format (sampleMimeType), Player.Commands, AudioAttributes and playlist MediaMetadata under the readable
 // names app/ui uses.
 package common
 
 abstract class ResultContract {
+    abstract fun createIntent(context: android.content.Context, input: Any?): android.content.Intent
+
     abstract fun parseResult(intent: Any?, resultCode: Any?): android.net.Uri?
 
     companion object {

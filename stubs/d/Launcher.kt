@@ -1,6 +1,6 @@
-// Stand-in: androidx.activity's ActivityResultLauncher under its short name: no other activity runs here, so launch hands the result callback null (cancelled).
+// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its short name: launching hands the input to the launcher that the Activity's registry gave (app.ui.LauncherHolder).
 package d
 
-class l_2(@JvmField val contract: Any?, @JvmField val onResult: i8.c_2) {
-    fun a(input: Any?) { onResult.g(null) }
+class l_2(@JvmField val holder: app.ui.LauncherHolder) {
+    fun a(input: Any?) = holder.deliverResult(input as java.io.Serializable)
 }

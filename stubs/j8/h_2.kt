@@ -1,4 +1,4 @@
-// Stand-in: Compose and coroutine statics merged under the short name j8.h_2: sp (n0), forEachGesture (e0), rememberCoroutineScope's context (W), DisposableEffect (g), LaunchedEffect (k), Constraints.offset (y0), Icons.Filled.Settings (p0) and rememberLauncherForActivityResult (F0).
+// Stand-in: Compose and coroutine statics merged under the short name j8.h_2: sp (n0), forEachGesture (e0), rememberCoroutineScope's context (W), DisposableEffect (g), LaunchedEffect (k), Constraints.offset (y0), Icons.Filled.Settings (p0) and rememberLauncherForActivityResult (F0, with the registry of the Activity).
 package j8
 
 import kotlinx.coroutines.CoroutineScope
@@ -49,8 +49,30 @@ object h_2 {
     /** Icons.Filled.Settings */
     @JvmStatic fun p0(): b1.f_2 = b1.f_2("Filled.Settings")
 
-    /** rememberLauncherForActivityResult */
-    @JvmStatic fun F0(contract: Any?, onResult: i8.c_2, composer: Any?): d.l_2 = d.l_2(contract, onResult)
+    /**
+     * rememberLauncherForActivityResult: under a remembered key, registers [contract] with the Activity's registry
+     * (app.ui.ComposeLambda kind 0 as the effect); a result reaches the latest [onResult].
+     */
+    @JvmStatic fun F0(contract: Any?, onResult: i8.c_2, composer: Any?): d.l_2 {
+        val c = composer as runtime.ComposerRunner
+        val latest = remember(c) { LatestResult() } as LatestResult
+        latest.onResult = onResult
+        val key = remember(c) { java.util.UUID.randomUUID().toString() } as String
+        val owner = c.consume(androidx.compose.ui.platform.n0_2.b) as androidx.activity.result.ActivityResultRegistryOwner
+        val holder = remember(c) { app.ui.LauncherHolder() } as app.ui.LauncherHolder
+        g(key, app.ui.ComposeLambda(holder, owner.activityResultRegistry, key, contract, latest, 0), c)
+        return remember(c) { d.l_2(holder) } as d.l_2
+    }
+
+    /** rememberUpdatedState of a result callback: the state's value calls the callback last composed. */
+    class LatestResult : state.State, function.Function1 {
+        @JvmField var onResult: i8.c_2? = null
+        override fun getValue(): Any = this
+        override fun invoke(p1: Any?): Any? = onResult!!.g(p1)
+    }
+
+    private fun remember(c: runtime.ComposerRunner, init: () -> Any?): Any? =
+        c.nextSlot().let { if (it === y9.d_2.F) init().also(c::updateSlot) else it }
 
     /** IntOffset(x, y) packed. */
     @JvmStatic fun j(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)

@@ -23,6 +23,7 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
     private val data = Json.parseToJsonElement(data.readText()).jsonObject
     private val streams = this.data.getValue("streams").jsonArray.map { it.jsonObject }
     private val playlists = this.data.getValue("playlists").jsonArray.map { it.jsonObject }
+    private val accounts = this.data.getValue("accounts").jsonArray.map { it.jsonObject }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The base URL to give the app's server setting. */
@@ -51,6 +52,7 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
             "streams" -> streams.find { text(it, "id") == path.getOrNull(1) }?.let { 200 to stream(it) }
                 ?: notFound("Video unavailable")
             "version" -> 200 to data.getValue("version")
+            "login" -> login(Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject)
             else -> notFound("Not found")
         }
         val bytes = body.toString().toByteArray()
@@ -62,6 +64,12 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
     private fun text(entry: JsonObject, key: String) = entry[key]?.jsonPrimitive?.content
 
     private fun notFound(message: String) = 404 to buildJsonObject { put("error", message) }
+
+    /** The sign-in: the token of an account it holds with that username and password; any other pair is refused. */
+    private fun login(request: JsonObject) = accounts.find { account ->
+        listOf("username", "password").all { text(account, it) == text(request, it) }
+    }?.let { 200 to buildJsonObject { put("token", text(it, "token")) } }
+        ?: (401 to buildJsonObject { put("error", "Invalid username or password") })
 
     /** The streams whose title or artist holds every word of [q]; words may be joined by "%". */
     private fun search(q: String): List<JsonObject> {

@@ -4,7 +4,9 @@ import app.music.ArtistMapper
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import model.Song
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -24,6 +26,10 @@ interface PipedApi {
 
     @GET("streams/{id}")
     suspend fun stream(@Path("id") id: String): StreamInfo
+
+    /** Signs in; a pair the server doesn't hold is refused (an HTTP error whose body is a LoginAnswer). */
+    @POST("login")
+    suspend fun login(@Body credentials: Login): LoginAnswer
 
     /** The trending streams as songs. */
     suspend fun fetchTrending(): List<Song> = trending("US").map { ArtistMapper.toTrack(it) }
@@ -60,3 +66,13 @@ data class StreamInfo(
 
 @Serializable
 data class AudioStream(val url: String)
+
+@Serializable
+data class Login(val username: String?, val password: String?)
+
+@Serializable
+data class LoginAnswer(val token: String? = null, val error: String? = null) {
+    companion object {
+        fun of(body: String): LoginAnswer = kotlinx.serialization.json.Json.decodeFromString(serializer(), body)
+    }
+}

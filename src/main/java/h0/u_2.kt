@@ -1,11 +1,10 @@
 package h0
 
-/** The about page's version row: "current version" and the installed version [text]. */
+/** The about page's update row: the latest version the update check (the model) fetched, once it has answered. */
 class u_2(@JvmField val model: m6.d_2, @JvmField val context: android.content.Context, @JvmField val text: String, @JvmField val kind: Int) :
     j8.i_2(3), i8.f_2 {
     override fun N(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val w = composer as w_2
-        w.emit("Text", p3.s_2.S0(app.welravan.elvara.R.string.current_version, w) + " " + text)
+        model.latest.value?.let { (composer as w_2).emit("Text", it.toString()) }
         return x7.w_2.a
     }
 }

@@ -1,10 +1,10 @@
 package u6
 
-/** The about page's text rows: the app's name (kind 0) and the given text (kind 1). */
+/** The about page's rows: the app's name (kind 0) and its version [text] (kind 1, the "current version" row, UiLambda kind 6). */
 class c_2(@JvmField val context: android.content.Context, @JvmField val text: String, @JvmField val kind: Int) : j8.i_2(3), i8.f_2 {
     override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val label = if (kind == 0) context.applicationInfo.loadLabel(context.packageManager).toString() else text
-        (p2 as h0.w_2).emit("Text", label)
+        if (kind == 1) return app.ui2.UiLambda(6, info.AppInfo(text)).invoke(p1, p2, p3)
+        (p2 as h0.w_2).emit("Text", context.applicationInfo.loadLabel(context.packageManager).toString())
         return x7.w_2.a
     }
 }
@@ -18,6 +18,8 @@ class l_2(@JvmField val state: app.ui.ScreenState, @JvmField val context: androi
 }
 
 object j_2 {
-    /** The content of a button no screen shows: nothing. */
-    @JvmField val b = o0.b_2(0, object : j8.i_2(3), i8.f_2 { override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = x7.w_2.a })
+    /** The label of the account form's submit button. */
+    @JvmField val b = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
+        override fun N(p1: Any?, p2: Any?, p3: Any?): Any? { (p2 as h0.w_2).emit("Text", "Sign in"); return x7.w_2.a }
+    })
 }

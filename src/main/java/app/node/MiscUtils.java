@@ -96,11 +96,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * The click action of a row that opens a dialog (kind tells which row): it sets the dialog
-     * state to true. It is remembered in the composer.
+     * The click action of a row that opens a dialog: ToggleAction of kind (2 and 13 set the dialog
+     * state to true). It is remembered in the composer.
      */
     public static Object rememberAction(int kind, h0.f1_2 dialogState, h0.w_2 composer) {
-        Object action = new app.playback.speed.ClickLambda(null, dialogState, kind);
+        Object action = new app.ui.list.ToggleAction(kind, dialogState);
         composer.p0(action);
         return action;
     }

@@ -173,7 +173,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     int num;
                     HashMap hashMap;
                     do {
-                        num = RandomSource.DEFAULT.nextInt() + 65536;
+                        num = RandomSource.DEFAULT.nextInt(Integer.MAX_VALUE - 65535) + 65536;
                         hashMap = registry.a;
                     } while (hashMap.containsKey(num));
                     hashMap.put(num, key);

@@ -106,6 +106,10 @@ public final class DispatchCallback implements Consumer, ScoreProvider, SampleMa
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
+            case 0:
+                // A launcher's result callback: the latest onResult that target holds gets the result.
+                ((function.Function1) ((state.State) this.target).getValue()).invoke(obj);
+                return;
             case 2:
                 FailureListener listener = (FailureListener) obj;
                 Exception exc = (Exception) this.target;

@@ -1,14 +1,22 @@
 package app.welravan.elvara
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.music.ServiceLocator
 import prefs.Preferences
 
 /** The start: gives the ServiceLocator the app's context and shows the navigation host as its content. */
-class MainActivity : Activity(), androidx.lifecycle.u0_2, androidx.lifecycle.t_2, androidx.activity.OnBackPressedDispatcherOwner {
+class MainActivity : Activity(), androidx.lifecycle.u0_2, androidx.lifecycle.t_2, androidx.activity.OnBackPressedDispatcherOwner,
+    androidx.activity.result.ActivityResultRegistryOwner {
     override val viewModelStore = ViewModelStore()
+
+    /** The launchers' registry: a launch starts the host's activity for the contract's intent, whose answer comes back below. */
+    override val activityResultRegistry = object : androidx.activity.result.ActivityResultRegistry() {
+        override fun onLaunch(requestCode: Int, contract: common.ResultContract, input: Any?) =
+            startActivityForResult(contract.createIntent(this@MainActivity, input), requestCode)
+    }
     private val backDispatcher = androidx.activity.y_2()
     lateinit var navController: m5.a0_2
     lateinit var content: androidx.compose.ui.platform.ComposeView
@@ -30,6 +38,10 @@ class MainActivity : Activity(), androidx.lifecycle.u0_2, androidx.lifecycle.t_2
     @Deprecated("The back stack of the navigation host goes first.")
     override fun onBackPressed() {
         if (!backDispatcher.onBackPressed()) super.onBackPressed()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
