@@ -30,10 +30,10 @@ object k_2 {
 
     @JvmStatic fun i0(composer: Any?, key: Int, block: Any?) = o0.b_2(key, block)
 
-    /** A button: records it with its click action (nothing is drawn), then composes its content. */
+    /** A button: records it with its click action and whether it is enabled (bit 4 of [defaults]: the default, true), then composes its content. */
     @JvmStatic fun a(onClick: i8.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: o0.b_2, composer: h0.i_2, changed: Int, defaults: Int) {
-        (composer as h0.w_2).emit("Button", onClick, enabled)
+        (composer as h0.w_2).emit("Button", onClick, enabled || defaults and 4 != 0)
         content.N(x7.w_2.a, composer, 0)
     }
 
