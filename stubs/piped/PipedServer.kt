@@ -30,6 +30,7 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
         JsonObject(artist.jsonObject + ("tracks" to JsonArray(streams.filter { text(it, "artist") == name }
             .sortedByDescending { it.getValue("views").jsonPrimitive.long }.map { it.getValue("id") })))
     }
+    private val accounts = this.data.getValue("accounts").jsonArray.map { it.jsonObject }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The base URL to give the app's server setting. */
@@ -59,6 +60,7 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
             "streams" -> streams.find { text(it, "id") == path.getOrNull(1) }?.let { 200 to stream(it) }
                 ?: notFound("Video unavailable")
             "version" -> 200 to data.getValue("version")
+            "login" -> login(Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject)
             else -> notFound("Not found")
         }
         val bytes = body.toString().toByteArray()
@@ -70,6 +72,12 @@ class PipedServer(data: File = File(System.getProperty("basedir", "."), "stubs/p
     private fun text(entry: JsonObject, key: String) = entry[key]?.jsonPrimitive?.content
 
     private fun notFound(message: String) = 404 to buildJsonObject { put("error", message) }
+
+    /** The sign-in: the token of an account it holds with that username and password; any other pair is refused. */
+    private fun login(request: JsonObject) = accounts.find { account ->
+        listOf("username", "password").all { text(account, it) == text(request, it) }
+    }?.let { 200 to buildJsonObject { put("token", text(it, "token")) } }
+        ?: (401 to buildJsonObject { put("error", "Invalid username or password") })
 
     /** Whether [haystack] holds every word of [q]; words may be joined by "%"; a blank [q] matches nothing. */
     private fun holdsAll(q: String, haystack: String): Boolean {
