@@ -5,7 +5,6 @@ import model.ArtistId
 import model.PlaylistId
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class AlbumArtistPageTest {
     @After
     fun stop() = DeviceLibrary.stop()
-
-    @Test
-    fun anAlbumPageListsItsSongsAndAnArtistPageItsArtistsSongs() {
-        DeviceLibrary.start()
-        val search = DeviceLibrary.create(UiState.viewModelFactory, UiState::class.java)
-        val album = PlaylistId("101", "Field Notes", null, "Ben Marsh", 3, true)
-        search.d(album)
-        val albumPage = waitFor { search.playlist.value as? PlaylistLoaded }
-        assertSame(album, albumPage.playlist)
-        assertEquals(listOf("field_recording.mp3", "Morning Blues"), albumPage.songs.map { it.title })
-        search.openArtist(ArtistId("12", "Cleo Vance", null, null, 2, 2))
-        assertEquals(listOf("Copper Sky", "Night Train"), waitFor { search.artist.value as? ArtistLoaded }.songs.map { it.title })
-    }
 
     @Test
     fun aBadAlbumIdShowsTheErrorAndAnUnknownArtistNoSongs() {

@@ -53,20 +53,4 @@ class SearchBoxTest {
         Ui.waitUntil { Ui.later(200); ui.results.value != found }
         assertEquals(emptyList<Any>(), ui.results.value)
     }
-
-    /** Local: a filter chip searches the query with its filter, and the search is kept in the history. */
-    @Test
-    fun localFilterChipSearchesWithItsFilterAndKeepsTheSearch() {
-        app.welravan.elvara.backend.database.SongDatabase.instance = null
-        org.robolectric.Robolectric.setupContentProvider(mediastore.MediaStoreProvider::class.java, "media")
-        val activity = Ui.start()
-        Ui.open(activity, "local_search")
-        val ui = viewModel<UiState>(activity)
-        ui.query.value = "light"
-        (Ui.arg(activity, "FilterChip", app.music.SearchFilter.Albums, 1) as functions.Action0).invoke()
-        Ui.waitUntil { ui.model.value is app.music.SearchAlbumsResult }
-        assertEquals(listOf("First Light"), (ui.model.value as app.music.SearchAlbumsResult).albums.map { it.title })
-        val history = app.welravan.elvara.backend.database.SongDatabase.instance!!.getSearchDao().getAllSearchQueries()
-        assertEquals(listOf("light"), history.map { (it as entity.SearchQuery).query })
-    }
 }

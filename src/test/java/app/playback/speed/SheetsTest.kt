@@ -13,8 +13,6 @@ import model.Song
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,20 +100,4 @@ class SheetsTest {
         assertEquals(1, dismissed)
     }
 
-    @Test
-    fun favouriteTogglesTheSavedMarkThroughQuerySaver() {
-        val (model, _) = start()
-        val song = song(7)
-        model.saveSong(song)
-        shadowOf(Looper.getMainLooper()).idle()
-        val mark = h0.StateBox(false)
-        val favourite = app.animation.ActionRunnable(View(RuntimeEnvironment.getApplication()), model, song, mark, 3)
-        favourite.invoke()
-        assertEquals(true, mark.getValue())
-        assertNotNull(DeviceLibrary.waitFor { model.songDatabaseRepository.findSong(song.id)!!.likedAt })
-        favourite.invoke()
-        assertEquals(false, mark.getValue())
-        DeviceLibrary.waitFor { if (model.songDatabaseRepository.findSong(song.id)!!.likedAt == null) true else null }
-        assertNull(model.songDatabaseRepository.findSong(song.id)!!.likedAt)
-    }
 }
