@@ -38,8 +38,10 @@ class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
     /** Reads the kept searches into [history], oldest first. */
     suspend fun loadHistory() { history.value = repository.searchHistory() }
 
-    /** Searches again: the search bar submits with it (p_2 kind 7). */
-    fun f() = refresh()
+    /** Searches again: the search bar submits with it (p_2 kind 7); an empty text searches nothing. */
+    fun f() {
+        if (query().isNotEmpty()) refresh()
+    }
 
     /** The songs whose title or artist hold the text, while it is typed. */
     fun updateResults() {

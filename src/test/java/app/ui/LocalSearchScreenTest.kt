@@ -65,10 +65,12 @@ class LocalSearchScreenTest {
         Ui.idle()
         assertEquals(true, bar()[0])
         assertEquals(1000 to 2000, measured().let { it.width to it.height })
-        // A text too short, or an empty one, searches nothing.
+        // A text too short, or an empty one, searches nothing; nor does an empty one submitted.
         val type = Ui.nodes(activity, "TextField").single().args[1]
         call(type, "ab")
         call(type, "")
+        Ui.idle()
+        call(Ui.arg(activity, "TextField", "", 2), "")
         Ui.later(600)
         assertEquals(emptyList<String>(), history())
         assertTrue(results("SongRow").isEmpty())
@@ -175,8 +177,7 @@ class LocalSearchScreenTest {
             Ui.waitUntil { history().lastOrNull() == text }
         }
         call(bar()[1], true)
-        Ui.waitUntil { Ui.nodes(activity, "HistoryItem").isNotEmpty() }
-        assertEquals(listOf("morning", "night"), Ui.nodes(activity, "HistoryItem").map { it.args[0] })
+        Ui.waitUntil { Ui.nodes(activity, "HistoryItem").map { it.args[0] } == listOf("morning", "night") }
         Ui.click(Ui.arg(activity, "HistoryItem", "morning", 1))
         Ui.waitUntil { titles(results("SongRow")) == listOf("Blue Morning", "Morning Blues") }
         assertEquals("morning", Ui.nodes(activity, "TextField").single().args[0])
