@@ -64,12 +64,13 @@ open class PlayerBase : Player {
         if (items.size == 1) moveTo(0, 0L, null) else if (at <= currentMediaItemIndex) currentMediaItemIndex++
     }
 
-    /** The items after it move up; removing the current item moves to the one after it (or to the new last). */
+    /** The items after it move up; removing the current item moves to the one after it (or to the new last); a prepared player left with none ends. */
     override fun removeMediaItem(index: Int) {
         val before = currentMediaItem
         items.removeAt(index)
         if (index < currentMediaItemIndex) currentMediaItemIndex--
         else if (index == currentMediaItemIndex) moveTo(minOf(index, maxOf(items.size - 1, 0)), 0L, before)
+        if (items.isEmpty() && playbackState != Player.STATE_IDLE) setState(Player.STATE_ENDED)
     }
 
     /** A seek past the end of a playlist that has items is ignored. */

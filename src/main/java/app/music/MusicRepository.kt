@@ -9,6 +9,7 @@ import api.StreamItem
 import app.music.data.PipedClient
 import model.PlaylistId
 import model.Song
+import java.io.IOException
 import retrofit2.HttpException
 
 /** The online catalogue: the Piped API of the server setting, its answers mapped to songs. */
@@ -49,10 +50,12 @@ class MusicRepository {
         )
     }
 
-    /** The stream [id]; null when the server has no such stream or it has no audio. */
+    /** The stream [id]; null when the server has no such stream, it has no audio or the call fails. */
     private suspend fun stream(id: String): StreamInfo? = try {
         api.stream(id).takeIf { it.audioStreams.isNotEmpty() }
     } catch (e: HttpException) {
+        null
+    } catch (e: IOException) {
         null
     }
 

@@ -65,9 +65,8 @@ class PlayerViewModel(
                 player.setMediaItemAndPlay(item)
             }
             else -> {
-                // Inserting at the current index puts the song before the playing item, which
-                // shifts down by one.
-                player.addMediaItem(player.currentMediaItemIndex, item)
+                // Inserted right after the playing item, so it plays next.
+                player.addMediaItem(player.currentMediaItemIndex + 1, item)
             }
         }
     }

@@ -36,9 +36,11 @@ class PlayQueueTest {
         model.playSong(song(1))
         assertTrue(player.isPlaying)
         model.playSong(song(2))
-        // Added at the current index: the playing song moves down one and goes on.
-        assertEquals(listOf("2", "1"), player.ids())
+        // Added right after the playing song, which goes on; a skip reaches the new one.
+        assertEquals(listOf("1", "2"), player.ids())
         assertEquals("1", player.currentMediaItem!!.mediaId.substringAfterLast('/'))
+        player.seekTo(player.nextMediaItemIndex, 0L)
+        assertEquals("2", player.currentMediaItem!!.mediaId.substringAfterLast('/'))
         player.stop()
         model.enqueueSong(song(3))
         assertEquals(listOf("3"), player.ids())

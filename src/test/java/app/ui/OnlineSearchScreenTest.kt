@@ -6,6 +6,7 @@ import app.welravan.elvara.backend.services.PlayerService
 import model.PlaylistId
 import model.Song
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,5 +108,26 @@ class OnlineSearchScreenTest {
         // The first chunk of the stream's audio, as the server sent it.
         assertEquals(524288, opened.bytes.size)
         assertEquals(List(4) { it.toByte() }, opened.bytes.take(4))
+    }
+
+    @Test
+    fun aTappedOnlineSongWithTheServerStoppedPlaysNothing() {
+        val activity = search("night drive")
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        Ui.waitUntil { Ui.nodes(activity, "SongRow").isNotEmpty() }
+        val stopped = piped.PipedServer().start()
+        stopped.stop()
+        g6.j_2.select(g6.j_2(stopped.url))
+        // What would end the app: an exception that nothing catches on the main thread.
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Ui.click(Ui.nodes(activity, "SongRow").single().args[1])
+            repeat(50) { Ui.idle(); Thread.sleep(10) }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertNull(service.player.currentMediaItem)
     }
 }

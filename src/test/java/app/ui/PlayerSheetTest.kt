@@ -113,7 +113,7 @@ class PlayerSheetTest {
     }
 
     @Test
-    fun aQueueRowsRemoveTheSeekBarAndAPresetSpeedSetThePlayer() {
+    fun aQueueRowsRemoveAndTheSeekBarSetThePlayer() {
         tap(songs[0])
         dialog(songs[1], "Enqueue")
         dialog(songs[2], "Enqueue")
@@ -129,10 +129,24 @@ class PlayerSheetTest {
         Ui.idle()
         assertEquals(1234L, player.currentPosition)
         assertEquals(1234f, node("Slider").args[0])
+    }
 
+    @Test
+    fun theSpeedSheetsSliderLabelAndPresetsShowThePlayersSpeed() {
+        tap(songs[0])
+        openSheet()
         menu("Playback speed")
+        val marked = { Ui.nodes(activity, "SpeedItem").filter { it.args[1] == true }.map { it.args[0] } }
+        val speed = { Ui.nodes(activity, "Slider").single { (it.args[2] as? o8.d_2)?.endInclusive == 4f } }
+        click(Ui.arg(activity, "SpeedItem", 1.25f, 2))
+        // A slider move to a speed that no preset has leaves none marked.
+        (speed().args[1] as i8.c_2).g(1.75f)
+        Ui.idle()
+        assertEquals(listOf<Any?>(), marked())
         click(Ui.arg(activity, "SpeedItem", 1.5f, 2))
         assertEquals(1.5f to 1f, player.playbackParameters.s to player.playbackParameters.t)
-        assertEquals(listOf(1.5f), Ui.nodes(activity, "SpeedItem").filter { it.args[1] == true }.map { it.args[0] })
+        assertEquals(listOf(1.5f), marked())
+        assertEquals(1.5f, speed().args[0])
+        assertTrue(Ui.nodes(activity, "Text").any { it.args[0] == "1.50" })
     }
 }

@@ -80,15 +80,22 @@ object Sheets {
         c.endRestartable().block = ScreenLambda(onDismiss, viewModel, changed, defaults, if (kind == 2) 0 else 1)
     }
 
-    /** The speed and pitch sheet's content followed by the list of preset speeds, the one the player has marked. */
+    /**
+     * The speed and pitch sheet's content followed by the list of preset speeds, the one the player has marked.
+     * Both sit in a group keyed by the player's parameters, so their remembered state is made again from the
+     * player when either control changes it.
+     */
     private fun speedContent(sheet: SpeedSheetLambda, viewModel: app.music.PlayerViewModel, view: android.view.View, c: h0.w_2): i8.f_2 {
         val controller = viewModel.getController() as session.Controller
         val speeds = b6.remember(c) { h0.StateBox(listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)) } as h0.StateBox
-        val selected = b6.remember(c) { state.MutableIntValue((speeds.getValue() as List<*>).indexOf(controller.q0().s)) }
         return object : j8.i_2(3), i8.f_2 {
             override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
+                val w = p2 as h0.w_2
+                w.c0(listOf(controller.q0().s, controller.q0().t).hashCode())
                 sheet.N(p1, p2, p3)
-                z.d1_2.K(null, null, null, false, null, null, null, false, app.ui.ComposeLambda(speeds, null, selected, view, controller, 8), p2 as h0.i_2, 0, 0)
+                val selected = b6.remember(w) { state.MutableIntValue((speeds.getValue() as List<*>).indexOf(controller.q0().s)) }
+                z.d1_2.K(null, null, null, false, null, null, null, false, app.ui.ComposeLambda(speeds, null, selected, view, controller, 8), w, 0, 0)
+                w.u(false)
                 return x7.w_2.a
             }
         }
