@@ -1,6 +1,7 @@
 package app.music
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.music.data.MediaRepository
 import model.ArtistId
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +13,10 @@ internal suspend fun MutableStateFlow<ArtistUiState>.artistInfoLoader(repository
     value = try {
         val songs = repository.fetchArtist(artistId.id)
         ArtistLoaded(artistId, songs)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // All exceptions, cancellation included, are logged and turned into the Error state.
+        // Other exceptions are logged and turned into the Error state; cancellation propagates.
         Log.e("Artist Info", e.toString())
         ArtistUiState.Error
     }

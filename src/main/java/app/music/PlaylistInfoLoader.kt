@@ -1,6 +1,7 @@
 package app.music
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.music.data.MediaRepository
 import model.PlaylistId
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +15,10 @@ internal suspend fun MutableStateFlow<PlaylistUiState>.playlistInfoLoader(reposi
         // state.
         val songs = repository.fetchPlaylist(playlistId.id.toLong())
         PlaylistLoaded(playlistId, songs)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every exception, cancellation included, becomes Error rather than propagating.
+        // Every other exception becomes Error rather than propagating; cancellation propagates.
         Log.e("Playlist Info", e.toString())
         PlaylistUiState.Error
     }

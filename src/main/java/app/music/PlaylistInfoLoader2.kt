@@ -2,6 +2,7 @@ package app.music
 
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import model.PlaylistId
 
 class PlaylistInfoLoader2(
@@ -31,6 +32,8 @@ class PlaylistInfoLoader2(
                 ),
                 tracks = tracks
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Playlist Info", e.toString())
             PlaylistInfoError

@@ -1,6 +1,7 @@
 package app.music
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import model.PlaylistId
 
 class PlaylistTracksLoader(
@@ -20,6 +21,8 @@ class PlaylistTracksLoader(
             val playlistInfo = holder.repository.fetchTracks(playlist.id)
             val tracks = playlistInfo.tracks.map { track -> ArtistMapper.toTrack(track) }
             PlaylistTracksResult(playlist, tracks)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Playlist Info", e.toString())
             PlaylistTracksError

@@ -328,7 +328,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 for (float fraction : tickFractions) {
                     // Ticks are grouped by this test so each group is drawn with one color in a
                     // single call.
-                    Boolean outside = fraction > ((Number) sliderState.a().start()).floatValue() || fraction < ((Number) sliderState.a().end()).floatValue();
+                    Boolean outside = fraction > ((Number) sliderState.a().end()).floatValue() || fraction < ((Number) sliderState.a().start()).floatValue();
                     Object group = groups.get(outside);
                     if (group == null) {
                         group = new ArrayList<>();

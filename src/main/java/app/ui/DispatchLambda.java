@@ -929,7 +929,7 @@ public final class DispatchLambda extends j8.i_2 implements i8.c_2 {
                 scrollState.d(before + delta);
                 // Consumption is measured as the change actually seen in scrollState. d may not
                 // apply the full before + delta.
-                float consumed = Math.abs(before - scrollState.b());
+                float consumed = scrollState.b() - before;
                 lastValue.s = ((Number) animationScope.b()).floatValue();
                 ((j8.q_2) third).s = ((Number) animationScope.a.b.g(animationScope.f)).floatValue();
                 // The decay animation stops once the scroll state absorbs noticeably less than it

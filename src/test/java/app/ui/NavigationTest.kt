@@ -71,4 +71,13 @@ class NavigationTest {
         assertEquals(false, Ui.arg(activity, "DrawerItem", b6.o_2.drawer[0], 1))
         assertEquals("settings", Ui.nodes(activity, "TopBar").single().args[0])
     }
+
+    /** A back stack entry's saved key of another type is dropped and replaced by a fresh id. */
+    @Test
+    fun aStoredKeyOfAnotherTypeGivesWayToANewId() {
+        val handle = androidx.lifecycle.h0_2()
+        handle.a["SaveableStateHolder_BackStackEntryKey"] = "not an id"
+        val id = androidx.navigation.compose.a_2(handle).e
+        assertEquals(id, handle.a["SaveableStateHolder_BackStackEntryKey"])
+    }
 }

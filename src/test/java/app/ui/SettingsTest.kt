@@ -82,6 +82,7 @@ class SettingsTest {
         fun pick(row: String, resultCode: Int): Intent {
             Ui.click(Ui.nodes(activity, "Row").single { it.args[1] == row }.args[0])
             val started = shadowOf(activity).nextStartedActivityForResult
+            assertTrue(started.requestCode > 65535)
             shadowOf(activity).receiveResult(started.intent, resultCode, Intent().setData(Uri.fromFile(document)))
             Ui.idle()
             return started.intent

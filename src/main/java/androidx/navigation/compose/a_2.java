@@ -24,7 +24,7 @@ public final class a_2 extends n0_2 {
         final LinkedHashMap values = handle.a;
         Object value;
         try {
-            value = values.get("SaveableStateHolder_BackStackEntryKey");
+            value = (UUID) values.get("SaveableStateHolder_BackStackEntryKey");
         }
         catch (ClassCastException ex) {
             // drop the unusable entry from every store of the handle
