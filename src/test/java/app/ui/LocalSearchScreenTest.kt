@@ -174,7 +174,8 @@ class LocalSearchScreenTest {
             call(Ui.nodes(activity, "TextField").single().args[1], text)
             Ui.idle()
             call(Ui.nodes(activity, "TextField").single().args[2], text)
-            Ui.waitUntil { history().lastOrNull() == text }
+            // Each search ends before the next, so none lands after the one the history entry starts.
+            Ui.waitUntil { history().lastOrNull() == text && ui.model.value != SearchLoading }
         }
         call(bar()[1], true)
         Ui.waitUntil { Ui.nodes(activity, "HistoryItem").map { it.args[0] } == listOf("morning", "night") }
