@@ -16,5 +16,5 @@ object ColumnPolicies { @JvmStatic fun columnPolicy(arrangement: Any?, alignment
 
 /** Places [child] at the origin. */
 class PlaceLambda(@JvmField val child: layout.PlacedChild, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? = x7.w_2.a
+    override fun g(p1: Any?): Any? = Unit
 }

@@ -7,7 +7,7 @@ class k_2
 open class m_2 { @JvmField var canCalculatePosition = false }
 
 class e_2(@JvmField val popup: m_2, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? { popup.canCalculatePosition = true; return x7.w_2.a }
+    override fun g(p1: Any?): Any? { popup.canCalculatePosition = true; return Unit }
 }
 
 class b_2(@JvmField val content: h0.l3_2, @JvmField val kind: Int) : j8.i_2(2), i8.e_2 {

@@ -13,7 +13,7 @@ object h_2 {
     /** forEachGesture: runs the gesture block again and again while the coroutine is active. */
     @JvmStatic fun e0(scope: Any?, block: Any?, cont: b8.d_2): Any? = d8.Suspend.run(cont) {
         while (kotlin.coroutines.coroutineContext.isActive) d8.Suspend.call(block, scope)
-        x7.w_2.a
+        Unit
     }
 
     /** The context of rememberCoroutineScope: runs on the calling thread. */

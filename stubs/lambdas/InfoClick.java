@@ -10,6 +10,6 @@ public final class InfoClick extends j8.i_2 implements i8.a_2 {
 
     @Override
     public Object m() {
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ class ReleaseQueue { @JvmField val items = ArrayList<Any?>() }
 
 /** A completion handler that runs [action]. */
 class JobCallback(@JvmField val action: functions.Action0, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? { action.invoke(); return x7.w_2.a }
+    override fun g(p1: Any?): Any? { action.invoke(); return Unit }
 }

@@ -14,6 +14,6 @@ object j1_2 {
 
 object y_2 {
     @JvmStatic fun f(kind: Int, flag: h0.f1_2, composer: Any?): Any = object : j8.i_2(0), i8.a_2 {
-        override fun m(): Any? { flag.setValue(false); return x7.w_2.a }
+        override fun m(): Any? { flag.setValue(false); return Unit }
     }
 }

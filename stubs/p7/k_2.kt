@@ -34,7 +34,7 @@ object k_2 {
     @JvmStatic fun a(onClick: i8.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: o0.b_2, composer: h0.i_2, changed: Int, defaults: Int) {
         (composer as h0.w_2).emit("Button", onClick, enabled || defaults and 4 != 0)
-        content.N(x7.w_2.a, composer, 0)
+        content.N(Unit, composer, 0)
     }
 
     @JvmStatic fun f(onClick: i8.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

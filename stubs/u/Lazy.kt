@@ -18,5 +18,5 @@ class w_2(@JvmField val factory: q_2, @JvmField val scope: k1.i1_2)
 open class g0_2 { @JvmField var firstVisibleItemIndex = 0 }
 
 class j0_2(@JvmField val state: g0_2, @JvmField val index: Int, cont: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? { state.firstVisibleItemIndex = index; return x7.w_2.a }
+    override suspend fun invoke(scope: Any?): Any? { state.firstVisibleItemIndex = index; return Unit }
 }

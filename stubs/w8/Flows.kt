@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 open class e_2(@JvmField val flow: Flow<Any?>) {
     fun b(collector: Any?, cont: b8.d_2): Any? = d8.Suspend.run(cont) {
         flow.collect { value -> d8.Suspend.call(collector, value) }
-        x7.w_2.a
+        Unit
     }
 }
 

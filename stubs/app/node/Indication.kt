@@ -18,7 +18,7 @@ class v1_2(@JvmField val state: m.n_2, @JvmField val kind: Int) : j8.i_2(0), i8.
 
 /** Places the measured child [placeable] [offset] pixels up. */
 class l_2(@JvmField val placeable: k1.z0_2, @JvmField val offset: Int, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? = x7.w_2.a
+    override fun g(p1: Any?): Any? = Unit
 }
 
 /** The magnifier's position, read from [state] on every call. */

@@ -15,5 +15,5 @@ object TransitionDefaults { @JvmField val DEFAULT_SPEC: anim.FiniteSpec = animat
 interface PlacementTarget { fun offset(): Long }
 
 class OffsetPlacement(@JvmField val child: layout.PlacedChild, @JvmField val target: PlacementTarget, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? = x7.w_2.a
+    override fun g(p1: Any?): Any? = Unit
 }

@@ -34,11 +34,11 @@ internal fun remember(w: h0.w_2, init: () -> Any?): Any? {
 }
 
 internal fun f1(block: (Any?) -> Unit): function.Function1 = object : j8.i_2(1), function.Function1 {
-    override fun invoke(p1: Any?): Any? { block(p1); return x7.w_2.a }
+    override fun invoke(p1: Any?): Any? { block(p1); return Unit }
 }
 
 internal fun f0(block: () -> Unit): function.Function0 = object : j8.i_2(0), function.Function0 {
-    override fun invoke(): Any? { block(); return x7.w_2.a }
+    override fun invoke(): Any? { block(); return Unit }
 }
 
 /** The status screen of [status]: loading, error, or the loaded songs, which [player] plays. */
@@ -80,7 +80,7 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
         if (kind == 5) {
             val item = (first as List<*>)[(p2 as Number).toInt()]
             w.emit("GridCell", item, f0 { (second as h0.f1_2).setValue(item) })
-            return x7.w_2.a
+            return Unit
         }
         val navController = second as m5.a0_2
         val player = viewModel(first, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)
@@ -170,7 +170,7 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             }
         }
         w.u(false)
-        return x7.w_2.a
+        return Unit
     }
 
     private companion object {
@@ -200,7 +200,7 @@ class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int)
                 else -> status.SimpleStatus.LOADING
             }
         }, player, w)
-        return x7.w_2.a
+        return Unit
     }
 
     /** The album's header: art, title, its songs' count and its buttons. */

@@ -8,7 +8,7 @@ private class Page(private val body: (h0.w_2, Context) -> Unit) : j8.i_2(4), i8.
     override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val w = p3 as h0.w_2
         body(w, (w.l(androidx.compose.ui.platform.n0_2.f) as View).context)
-        return x7.w_2.a
+        return Unit
     }
 }
 

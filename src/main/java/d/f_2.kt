@@ -7,15 +7,15 @@ class f_2(@JvmField val exportLauncher: l_2, @JvmField val context: android.cont
         val list = p1 as s.i_2
         list.Y0(null, null, row("Export") { exportLauncher.a("songs.db") })
         list.Y0(null, null, row("Import") { importLauncher.a(arrayOf("*/*")) })
-        return x7.w_2.a
+        return Unit
     }
 
     private fun row(title: String, onClick: () -> Unit) = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
         override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
             (p2 as runtime.ComposerRunner).emit("Row", object : j8.i_2(0), i8.a_2 {
-                override fun m(): Any? { onClick(); return x7.w_2.a }
+                override fun m(): Any? { onClick(); return Unit }
             }, title)
-            return x7.w_2.a
+            return Unit
         }
     })
 }

@@ -8,6 +8,6 @@ class c_2(@JvmField val view: android.view.View, @JvmField val option: app.setti
         state.setValue(option)
         onSelect.g(option)
         onDismiss.m()
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -5,6 +5,6 @@ class u_2(@JvmField val model: m6.d_2, @JvmField val context: android.content.Co
     j8.i_2(3), i8.f_2 {
     override fun N(scope: Any?, composer: Any?, changed: Any?): Any? {
         model.latest.value?.let { (composer as w_2).emit("Text", it.toString()) }
-        return x7.w_2.a
+        return Unit
     }
 }

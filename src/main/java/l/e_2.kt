@@ -9,6 +9,6 @@ class e_2(@JvmField val kind: Int, @JvmField val model: m6.d_2) : j8.i_2(3), i8.
         (p2 as h0.w_2).emit("Button", object : j8.i_2(0), i8.a_2 {
             override fun m(): Any? = scope.launch { app.music.floatStateUpdater(model.latest) }
         })
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package l
 class y_2(@JvmField val kind: Int, @JvmField val owner: Any?) : j8.i_2(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         (owner as app.pipeline.PageHost).moveTo(0, 0)
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ object ListContent : kotlin.jvm.functions.Function1<Any?, Any?> {
                 return app.ui2.UiLambda(6, info.AppInfo.of(context)).invoke(p1, p2, p3)
             }
         }))
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -114,7 +114,7 @@ object e_2 {
     }
 
     private fun action(block: () -> Unit): i8.a_2 = object : j8.i_2(0), i8.a_2 {
-        override fun m(): Any? { block(); return x7.w_2.a }
+        override fun m(): Any? { block(); return Unit }
     }
 
     /** A NavHostController with the "composable" and "dialog" navigators. */

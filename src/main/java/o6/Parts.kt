@@ -14,11 +14,11 @@ class f_2(@JvmField val items: List<*>, @JvmField val onSelect: i8.c_2, @JvmFiel
                         is model.PlaylistId -> m5.e_2.a(item, app.ui.list.PlaylistClickLambda(onSelect, item, 0), app.ui.list.PlaylistClickLambda(onDelete, item, 1), w, 0)
                         is model.ArtistId -> z.d1_2.r(item, app.ui.list.ClickLambda(onSelect, item, 0), app.ui.list.ClickLambda(onDelete, item, 1), w, 0)
                     }
-                    return x7.w_2.a
+                    return Unit
                 }
             }))
         }
-        return x7.w_2.a
+        return Unit
     }
 }
 

@@ -20,9 +20,9 @@ public final class a_2 extends j8.i_2 implements i8.c_2 {
     @Override
     public Object g(Object value) {
         if (kind != 0) {
-            return x7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class i_2(@JvmField val uiState: app.music.UiState, @JvmField val onSelect: i8.c
 
 /** The device's albums (j_2) and artists (k_2) can't be deleted from the app: their delete does nothing. */
 object j_2 {
-    @JvmField val t: i8.c_2 = object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?): Any? = x7.w_2.a }
+    @JvmField val t: i8.c_2 = object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?): Any? = Unit }
 }
 
 object k_2 {

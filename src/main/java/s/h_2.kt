@@ -9,6 +9,6 @@ class h_2(@JvmField val kind: Int, @JvmField val navController: m5.a0_2) : j8.i_
                 override fun m(): Any? = t8.w_2.V1(navController, route)
             })
         }
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import functions.TwoArgFunction;
 import lambdas.BaseLambda;
 import lambdas.SelectionHandles;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import media.CoreHelpers;
 
@@ -41,6 +41,6 @@ public final class SelectionContainerContent extends BaseLambda implements TwoAr
         // The composer's changed value is not used. The flags come from the captured $$changed
         // with bit 0 set, for example 4 becomes 5.
         SelectionHandles.DefaultSelectionHandle(this.$modifier, this.$enabled, this.$style, this.$selectable, context, CoreHelpers.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

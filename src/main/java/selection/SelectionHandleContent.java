@@ -8,7 +8,7 @@ import geometry.OffsetValue;
 import lambdas.BaseLambda;
 import lambdas.SelectionHandles;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import media.CoreHelpers;
 
@@ -67,7 +67,7 @@ public final class SelectionHandleContent extends BaseLambda implements TwoArgFu
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         render((ComposeContext) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposeContext composer, int changedFlags) {

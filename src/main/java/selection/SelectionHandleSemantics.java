@@ -6,7 +6,7 @@ import handles.HandleKind;
 
 import lambdas.BaseLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import semantics.PropertyKey;
 import semantics.SemanticsConfig;
@@ -37,6 +37,6 @@ public final class SelectionHandleSemantics extends BaseLambda implements OneArg
         // receiver to be a SemanticsConfig.
         SelectionHandleInfo info = new SelectionHandleInfo(this.isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, this.offset);
         ((SemanticsConfig) $this$semantics).set(key, info);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.TwoArgFunction;
 import lambdas.BaseLambda;
 import lambdas.SelectionHandles;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import media.CoreHelpers;
 
@@ -39,7 +39,7 @@ public final class SelectionOverlayContent extends BaseLambda implements TwoArgF
     public final Object invoke(Object composer, Object changedFlags) {
         // render does not use changedFlags. All flags come from the captured fields.
         render((ComposeContext) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposeContext composer, int changedFlags) {

@@ -8,9 +8,9 @@ class j_2(@JvmField val view: android.view.View, @JvmField val player: app.music
             override fun m(): Any? {
                 view.playSoundEffect(0)
                 t6.playAll(player, library.d())
-                return x7.w_2.a
+                return Unit
             }
         })
-        return x7.w_2.a
+        return Unit
     }
 }

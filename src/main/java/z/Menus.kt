@@ -16,10 +16,10 @@ class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val sco
         composer.emit("DropdownMenuItem", "Playback speed", app.playback.speed.ClickLambda(null, speedSheet, 1))
         composer.emit("DropdownMenuItem", "Stop", app.animation.ActionRunnable(viewModel, scope, sheetState, onDismiss, 7))
         if (speedSheet.getValue() == true) {
-            t8.w_2.G(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { speedSheet.setValue(false); return x7.w_2.a } }, viewModel, composer, 0, 0)
+            t8.w_2.G(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { speedSheet.setValue(false); return Unit } }, viewModel, composer, 0, 0)
         }
         composer.u(false)
-        return x7.w_2.a
+        return Unit
     }
 }
 

@@ -77,12 +77,12 @@ open class a2_2(initial: b2_2, confirmStateChange: Any?) {
 
 /** Collapses the sheet to its partly expanded height. */
 class z3_2(@JvmField val state: z6_2, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
-    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.partialExpand(); x7.w_2.a }
+    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.partialExpand(); Unit }
 }
 
 /** Closes the drawer. */
 class x4_2(@JvmField val state: a2_2, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
-    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.close(); x7.w_2.a }
+    override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.close(); Unit }
 }
 
 /** SearchBar dimensions (dp): corner radius, min width, max width, the padding below the input field. */

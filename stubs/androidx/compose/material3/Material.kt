@@ -60,20 +60,20 @@ object l4_2 {
 
 /** The sheet settles after a drag with the given velocity. */
 class i4_2(@JvmField val state: Any?, @JvmField val velocity: Float, cont: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = x7.w_2.a
+    override suspend fun invoke(scope: Any?): Any? = Unit
 }
 
 /** The sheet animates to a target value. */
 class e4_2(@JvmField val state: Any?, @JvmField val target: Any?, @JvmField val velocity: Float, cont: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = x7.w_2.a
+    override suspend fun invoke(scope: Any?): Any? = Unit
 }
 
 /** A drag's animation to the latest offset. */
 class s7_2(@JvmField val target: Any?, @JvmField val state: h0.l3_2, cont: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = x7.w_2.a
+    override suspend fun invoke(scope: Any?): Any? = Unit
 }
 
 /** After the settle: runs [onHidden] once the sheet is no longer visible. */
 class h4_2(@JvmField val state: Any?, @JvmField val onHidden: i8.a_2, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? = x7.w_2.a
+    override fun g(p1: Any?): Any? = Unit
 }

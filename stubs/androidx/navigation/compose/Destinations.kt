@@ -7,8 +7,8 @@ class h_2(navigator: m5.h0_2, @JvmField val B: composables.ContentLambda) : m5.v
 
 /** A content lambda that composes nothing. */
 internal class Empty(arity: Int) : j8.i_2(arity), i8.e_2, i8.f_2 {
-    override fun O(p1: Any?, p2: Any?): Any? = x7.w_2.a
-    override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = x7.w_2.a
+    override fun O(p1: Any?, p2: Any?): Any? = Unit
+    override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 object d_2 {

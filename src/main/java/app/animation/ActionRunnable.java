@@ -27,7 +27,7 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
 
     @Override
     public final Object invoke() {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0:
                 performAction();

@@ -11,7 +11,7 @@ public final class AnimatedDrawLambda extends base.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object value) {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

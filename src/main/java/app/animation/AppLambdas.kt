@@ -17,19 +17,19 @@ class ContentLambda(@JvmField val status: status.LoadStatus, @JvmField val viewM
             scope.Y0(song.id, null, o0.b_2(0, object : j8.i_2(3), i8.f_2 {
                 override fun N(q1: Any?, q2: Any?, q3: Any?): Any? {
                     m5.e_2.v(song, object : j8.i_2(0), i8.a_2 {
-                        override fun m(): Any? { viewModel.play(song); return x7.w_2.a }
+                        override fun m(): Any? { viewModel.play(song); return Unit }
                     }, object : j8.i_2(0), i8.a_2 {
-                        override fun m(): Any? { (selected as h0.f1_2).setValue(model.Item(song)); show.setValue(true); return x7.w_2.a }
+                        override fun m(): Any? { (selected as h0.f1_2).setValue(model.Item(song)); show.setValue(true); return Unit }
                     }, q2 as h0.i_2, 0)
-                    return x7.w_2.a
+                    return Unit
                 }
             }))
         }
-        return x7.w_2.a
+        return Unit
     }
 }
 
 /** The bring-into-view animation's step (no animation runs). */
 class AnimationLambda(@JvmField val kind: Int, @JvmField val store: o.DataStore) : j8.i_2(1), i8.c_2 {
-    override fun g(p1: Any?): Any? = x7.w_2.a
+    override fun g(p1: Any?): Any? = Unit
 }

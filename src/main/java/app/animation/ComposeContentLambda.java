@@ -23,7 +23,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((runtime.UiComposer) p1, ((Number) p2).intValue());

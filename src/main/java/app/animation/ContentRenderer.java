@@ -12,7 +12,7 @@ public final class ContentRenderer extends base.LambdaBase implements functions.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((runtime.UiComposer) p1, ((Number) p2).intValue());

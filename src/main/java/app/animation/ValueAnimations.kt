@@ -36,6 +36,6 @@ class AnimationUpdater(@JvmField val playTime: runtime.MutableStateHolder, @JvmF
             state.isTransitioning.setValue(running)
         } while (running)
         state.isVisible.setValue(false)
-        x7.w_2.a
+        Unit
     }
 }

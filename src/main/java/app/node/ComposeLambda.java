@@ -44,7 +44,7 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
     @Override
     public final Object N(Object arg1, Object arg2, Object arg3) {
         // Kinds 4 to 9 return this shared instance. Kinds 0 to 3 return the result they built.
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // These defaults are used only by kind 5, for a null font synthesis or font style in the
         // span style.
@@ -296,7 +296,7 @@ public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
                     }
                     composerImpl.u(false);
                     m.d_2 animatable = (m.d_2) cachedAnimatable;
-                    j8.h_2.k(x7.w_2.a, new b0.n_2(targetState, animatable, null), composerImpl);
+                    j8.h_2.k(kotlin.Unit.INSTANCE, new b0.n_2(targetState, animatable, null), composerImpl);
                     m.n_2 animationState = animatable.c;
                     composerImpl.u(false);
                     i8.c_2 transform = (i8.c_2) second;

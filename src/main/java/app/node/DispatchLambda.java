@@ -16,7 +16,7 @@ import app.collections.ObjectVector;
 import app.colls.EmptyMap;
 import androidx.media3.common.MediaItem;
 import app.common.Offsets;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Launchers;
 import app.coroutines.Scope;
 import app.descriptors.Kinds;
@@ -200,7 +200,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
     }
 
     /**
-     * Side-effect modes; invoke() wraps each of them and returns UnitValue.
+     * Side-effect modes; invoke() wraps each of them and returns Unit.
      */
     public final void run() {
         int mode = this.mode;
@@ -482,7 +482,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
     }
 
     /**
-     * Modes not listed call run() and return UnitValue; modes 27 and 28 return a descriptor, and
+     * Modes not listed call run() and return Unit; modes 27 and 28 return a descriptor, and
      * the remaining modes return their own value.
      */
     @Override
@@ -493,22 +493,22 @@ public final class DispatchLambda extends ArityLambda implements Producer {
         switch (mode) {
             case 26: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             case 27:
                 return computeResult();
             case 25: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Uses the producer's args when it gives non-null ones; otherwise falls back to
@@ -526,39 +526,39 @@ public final class DispatchLambda extends ArityLambda implements Producer {
             }
             case 21: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 InsetsSource placement = (s4_2) second;
@@ -713,7 +713,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
             }
             case 5: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Returns the given bounds when they are set. Otherwise it returns a rect at the
@@ -759,7 +759,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
             }
             case 0: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // maps every alternative element name to its element index, rejecting names used twice

@@ -4,8 +4,8 @@ package app.node
 class w1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val page: app.music.PlaylistUiState,
            @JvmField val context: android.content.Context, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
     override fun m(): Any? {
-        val songs = (page as? app.music.PlaylistLoaded)?.songs ?: return x7.w_2.a
+        val songs = (page as? app.music.PlaylistLoaded)?.songs ?: return Unit
         viewModel.saveSongs(songs, false)
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class AnimateStep(
     @JvmField var label = 0
 
     override fun O(o: Any?, o1: Any?): Any? =
-        (k(o as t8.v_2, o1 as b8.d_2) as AnimateStep).q(x7.w_2.a)
+        (k(o as t8.v_2, o1 as b8.d_2) as AnimateStep).q(Unit)
 
     override fun k(o: Any?, d_: b8.d_2): b8.d_2 =
         AnimateStep(threshold, host, d_)
@@ -63,6 +63,6 @@ class AnimateStep(
             }
             host.scrollChannel.o(y.s)
         }
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class BuildPagerFlow(
     @JvmField var label = 0
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as t8.v_2, p2 as b8.d_2) as BuildPagerFlow).q(x7.w_2.a)
+        (k(p1 as t8.v_2, p2 as b8.d_2) as BuildPagerFlow).q(Unit)
 
     override fun k(o: Any?, d_: b8.d_2): b8.d_2 =
         BuildPagerFlow(owner, d_)
@@ -51,6 +51,6 @@ class BuildPagerFlow(
             1 -> p7.h_2.Q0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ class CollectItems(
     @JvmField var label = 0
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as t8.v_2, p2 as b8.d_2) as CollectItems).q(x7.w_2.a)
+        (k(p1 as t8.v_2, p2 as b8.d_2) as CollectItems).q(Unit)
 
     override fun k(x: Any?, d_: b8.d_2): b8.d_2 =
         CollectItems(scope, first, second, d_)
@@ -39,6 +39,6 @@ class CollectItems(
             1 -> p7.h_2.Q0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class CollectLoader(
     @JvmField var source: Any? = null
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as a0_2, p2 as b8.d_2) as CollectLoader).q(x7.w_2.a)
+        (k(p1 as a0_2, p2 as b8.d_2) as CollectLoader).q(Unit)
 
     override fun k(x: Any?, d_: b8.d_2): b8.d_2 =
         CollectLoader(d_, host).also { it.source = x }
@@ -37,6 +37,6 @@ class CollectLoader(
             1 -> p7.h_2.Q0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class CollectPage(
     @JvmField var scope: Any? = null
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as a0_2, p2 as b8.d_2) as CollectPage).q(x7.w_2.a)
+        (k(p1 as a0_2, p2 as b8.d_2) as CollectPage).q(Unit)
 
     override fun k(x: Any?, d_: b8.d_2): b8.d_2 =
         CollectPage(d_, host).also { it.scope = x }
@@ -36,6 +36,6 @@ class CollectPage(
             1 -> p7.h_2.Q0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return x7.w_2.a
+        return Unit
     }
 }

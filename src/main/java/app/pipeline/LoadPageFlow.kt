@@ -21,14 +21,14 @@ class LoadPageFlow(
     @JvmField var scope: Any? = null
 
     override fun O(o1: Any?, o2: Any?): Any? =
-        (k(o1 as a0_2, o2 as b8.d_2) as LoadPageFlow).q(x7.w_2.a)
+        (k(o1 as a0_2, o2 as b8.d_2) as LoadPageFlow).q(Unit)
 
     override fun k(y: Any?, d_: b8.d_2): b8.d_2 =
         LoadPageFlow(d_, host).also { it.scope = y }
 
     override fun q(o1: Any?): Any? {
         val suspended = c8.a_2.COROUTINE_SUSPENDED
-        val done = x7.w_2.a
+        val done = Unit
         val host = this.host
         var result = o1
         val y: a0_2

@@ -104,7 +104,7 @@ class HostCallback(@JvmField val host: PageHost, @JvmField val kind: Int) : j8.i
     override fun m(): Any? {
         if (kind == 2) return host.draggingIndex != null
         host.endDrag()
-        return x7.w_2.a
+        return Unit
     }
 }
 
@@ -119,6 +119,6 @@ class CancelHandler(@JvmField val host: PageHost, @JvmField val kind: Int) : j8.
         (p1 as h1.v_2).a()
         val amount = (p2 as w0.c_2).a
         host.moveTo(w0.c_2.d(amount).toInt(), w0.c_2.e(amount).toInt())
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ class ResultEmitter(
     @JvmField var value: Any? = null
 
     override fun O(o: Any?, o1: Any?): Any? =
-        (k(o as a0_2, o1 as b8.d_2) as ResultEmitter).q(x7.w_2.a)
+        (k(o as a0_2, o1 as b8.d_2) as ResultEmitter).q(Unit)
 
     override fun k(x: Any?, d_: b8.d_2): b8.d_2 =
         ResultEmitter(d_, host).also { it.value = x }
@@ -71,6 +71,6 @@ class ResultEmitter(
             // The result carries the id of the first change, not the follow-up one.
             host.pageChannel.o(PageResult(down.a))
         }
-        return x7.w_2.a
+        return Unit
     }
 }

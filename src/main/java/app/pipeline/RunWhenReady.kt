@@ -22,7 +22,7 @@ class RunWhenReady(
     @JvmField var scope: Any? = null
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as i0_2, p2 as b8.d_2) as RunWhenReady).q(x7.w_2.a)
+        (k(p1 as i0_2, p2 as b8.d_2) as RunWhenReady).q(Unit)
 
     override fun k(v: Any?, d_: b8.d_2): b8.d_2 =
         RunWhenReady(pointerId, onSuccess, onFailure, block, d_)
@@ -66,6 +66,6 @@ class RunWhenReady(
         }
         // Exactly one callback runs, after any consuming is done.
         e.m()
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ class ScrollStep(
     @JvmField var label = 0
 
     override fun O(o1: Any?, o2: Any?): Any? =
-        (k(o1 as t8.v_2, o2 as b8.d_2) as ScrollStep).q(x7.w_2.a)
+        (k(o1 as t8.v_2, o2 as b8.d_2) as ScrollStep).q(Unit)
 
     override fun k(o1: Any?, d_: b8.d_2): b8.d_2 =
         ScrollStep(controller, reverse, owner, d_)

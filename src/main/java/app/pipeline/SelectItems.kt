@@ -25,7 +25,7 @@ class SelectItems(
     @JvmField var source: Any? = null
 
     override fun O(p1: Any?, p2: Any?): Any? =
-        (k(p1 as i0_2, p2 as b8.d_2) as SelectItems).q(x7.w_2.a)
+        (k(p1 as i0_2, p2 as b8.d_2) as SelectItems).q(Unit)
 
     override fun k(x: Any?, d_: b8.d_2): b8.d_2 =
         SelectItems(first, second, d_).also { it.source = x }
@@ -65,7 +65,7 @@ class SelectItems(
             when (step) {
                 0 -> {
                     if (finished != 0) {
-                        return x7.w_2.a
+                        return Unit
                     }
                     source = scope
                     // The stored event is cleared before the Main read, so a resume at label 1

@@ -11,7 +11,7 @@ class WithMainContext(
     @JvmField var value: Any? = null
 
     override fun O(o1: Any?, o2: Any?): Any? =
-        (k(o1 as i0_2, o2 as b8.d_2) as WithMainContext).q(x7.w_2.a)
+        (k(o1 as i0_2, o2 as b8.d_2) as WithMainContext).q(Unit)
 
     override fun k(v: Any?, d_: b8.d_2): b8.d_2 =
         WithMainContext(d_).also { it.value = v }

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import popup.DialogWrapper;
 import popup.PopupLayout;

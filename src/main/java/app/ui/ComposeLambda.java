@@ -61,7 +61,7 @@ import lambda.BooleanRef;
 import lambda.IntRef;
 import lambda.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListContent;
 import lazy.ListScope;

@@ -375,7 +375,7 @@ public final class DispatchLambda extends j8.i_2 implements i8.c_2 {
      */
     @Override
     public final Object g(Object p1) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (branch) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.ResultLauncher;
 

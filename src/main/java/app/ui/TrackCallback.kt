@@ -13,6 +13,6 @@ class TrackCallback(
     override fun g(p1: Any?): Any? {
         val frameTime = (p1 as Number).toLong()
         if (start.s == 0L) start.s = frameTime else scroll.s = host.overscroll()
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ class i0_2(@JvmField val d: AndroidComposeView) {
 }
 
 class h0_2(@JvmField val delegate: i0_2, @JvmField val owner: d2_2) : j8.i_2(0), i8.a_2 {
-    override fun m(): Any? = x7.w_2.a
+    override fun m(): Any? = Unit
 }
 
 class i1_2(@JvmField val a: i8.a_2)

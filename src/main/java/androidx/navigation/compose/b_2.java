@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import base.Done;
+import kotlin.Unit;
 import callbacks.QuadFunction;
 import checks.Checks;
 import composer.ComposeContext;
@@ -82,7 +82,7 @@ public final class b_2 extends LambdaBase implements QuadFunction {
      */
     @Override
     public final Object s0(final Object o, final Object o2, final Object o3, final Object o4) {
-        final Done done = Done.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         switch (this.t) {
             case 0: {
                 final ContentScope scope = (ContentScope) o;

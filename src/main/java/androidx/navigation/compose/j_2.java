@@ -53,7 +53,7 @@ public final class j_2 extends j8.i_2 implements i8.e_2 {
         // Any Throwable, including the checked IOException thrown below, is rethrown as it is
         // rather than wrapped.
         try {
-            Object unit = x7.w_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             switch (this.t) {
                 case 0:
                     a((h0.i_2) arg1, ((Number) arg2).intValue());

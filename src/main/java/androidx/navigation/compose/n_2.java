@@ -20,7 +20,7 @@ public final class n_2 extends j8.i_2 implements i8.e_2 {
 
     @Override // i8.e_2
     public final Object O(Object arg1, Object arg2) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.t) {
             case 0:
                 a((h0.i_2) arg1, ((Number) arg2).intValue());

@@ -107,7 +107,7 @@ public final class p_2 extends j8.i_2 implements i8.c_2 {
 
     @Override // i8.c_2
     public final Object g(Object obj) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.t;
         Object second = this.v;
         Object first = this.u;

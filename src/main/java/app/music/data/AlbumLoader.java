@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import model.PlaylistId;
 
-import x7.w_2;
+import kotlin.Unit;
 
 /**
  * Loads all device albums from MediaStore once and caches them on the repository.
@@ -27,7 +27,7 @@ public final class AlbumLoader extends d8.h_2 implements i8.e_2 {
     public final Object O(Object scope, Object completion) {
         // Creates a fresh instance bound to the given completion and runs it immediately with a
         // unit result.
-        return ((AlbumLoader)this.k(scope, (b8.d_2)completion)).q(w_2.a);
+        return ((AlbumLoader)this.k(scope, (b8.d_2)completion)).q(Unit.INSTANCE);
     }
 
     @Override

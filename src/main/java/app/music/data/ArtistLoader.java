@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import model.ArtistId;
 
-import x7.w_2;
+import kotlin.Unit;
 
 /**
  * Loads all device artists from MediaStore once and caches them on the repository.
@@ -25,7 +25,7 @@ public final class ArtistLoader extends d8.h_2 implements i8.e_2 {
     @Override
     public final Object O(Object scope, Object completion) {
         // Creates a bound instance and runs it straight away with a unit result.
-        return ((ArtistLoader)this.k(scope, (b8.d_2)completion)).q(w_2.a);
+        return ((ArtistLoader)this.k(scope, (b8.d_2)completion)).q(Unit.INSTANCE);
     }
 
     @Override

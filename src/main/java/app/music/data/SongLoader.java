@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import model.Song;
 
-import x7.w_2;
+import kotlin.Unit;
 
 /**
  * Loads all device songs from MediaStore once, skipping sub-second entries, and caches them.
@@ -27,7 +27,7 @@ public final class SongLoader extends d8.h_2 implements i8.e_2 {
     @Override
     public final Object O(Object scope, Object completion) {
         // Creates a bound instance and runs it immediately with a unit result.
-        return ((SongLoader)this.k(scope, (b8.d_2)completion)).q(w_2.a);
+        return ((SongLoader)this.k(scope, (b8.d_2)completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ScreenLambda extends j8.i_2 implements i8.e_2 {
         switch (this.kind) {
             case 0:
                 Content((h0.i_2)receiver, ((Number) p1).intValue());
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((h0.i_2) receiver, ((Number) p1).intValue());
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible:
     override fun m(): Any? {
         view?.playSoundEffect(0)
         visible.setValue(true)
-        return x7.w_2.a
+        return Unit
     }
 }
 
@@ -23,11 +23,11 @@ class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val
                 view?.playSoundEffect(0)
                 val hide: suspend (Any?) -> Unit = if (kind == 0) PendingAction(sheetState) else ResumeAction(sheetState)
                 tasks.Tasks.launch(scope, null, 0, hide, 3).onCompletion(lazy.JobCallback(onDismiss, 6))
-                return x7.w_2.a
+                return Unit
             }
         }
         p3.s_2.f(onClick, null, false, null, null, closeIcon, p1, 0, 30)
-        return x7.w_2.a
+        return Unit
     }
 
     companion object {
@@ -39,7 +39,7 @@ class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val
 internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         androidx.compose.material3.v2_2.b(b1.f_2(name), null, null, 0L, p1, 0, 14)
-        return x7.w_2.a
+        return Unit
     }
 })
 
@@ -47,7 +47,7 @@ internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i
 internal fun textContent(text: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         androidx.compose.material3.sa.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070)
-        return x7.w_2.a
+        return Unit
     }
 })
 
@@ -96,7 +96,7 @@ object Sheets {
                 val selected = b6.remember(w) { state.MutableIntValue((speeds.getValue() as List<*>).indexOf(controller.q0().s)) }
                 z.d1_2.K(null, null, null, false, null, null, null, false, app.ui.ComposeLambda(speeds, null, selected, view, controller, 8), w, 0, 0)
                 w.u(false)
-                return x7.w_2.a
+                return Unit
             }
         }
     }

@@ -53,6 +53,6 @@ public final class SliderChangeLambda extends j8.i_2 implements i8.c_2 {
     @Override
     public final Object g(Object receiver) {
         onSliderChanged(((Number) receiver).floatValue());
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

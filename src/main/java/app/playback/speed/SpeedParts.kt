@@ -17,10 +17,10 @@ class SpeedItemContent(@JvmField val items: List<*>, @JvmField val settings: set
                 view.playSoundEffect(0)
                 selected.setValue(index)
                 controller.p(p3_y0(speed, controller.q0().t))
-                return x7.w_2.a
+                return Unit
             }
         })
-        return x7.w_2.a
+        return Unit
     }
 
     private fun p3_y0(speed: Float, pitch: Float) = p3.y0_2(speed, pitch)

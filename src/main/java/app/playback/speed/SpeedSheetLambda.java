@@ -83,11 +83,11 @@ public final class SpeedSheetLambda extends j8.i_2 implements i8.f_2 {
         return switch (this.kind) {
             case 1 -> {
                 SheetContent((r.x_2)receiver, (h0.i_2)p1, ((Number) p2).intValue());
-                yield x7.w_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 SheetContent((r.x_2)receiver, (h0.i_2)p1, ((Number) p2).intValue());
-                yield x7.w_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -127,7 +127,7 @@ public final class SpeedSheetLambda extends j8.i_2 implements i8.f_2 {
                     m5.e_2.i(booleanValue, (i8.a_2)onMenuDismiss, null, 0L, null, p7.k_2.i0($composer, 2132019038, new i1_2(this.controllerProvider, this.state, this.sheetState, this.onDismiss, 3)), $composer, 196608, 28);
                 }
 
-                yield x7.w_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -26,11 +26,11 @@ public final class ValueTextLambda extends j8.i_2 implements i8.f_2 {
         switch (kind) {
             case 0 -> {
                 ValueText((r.x_2)receiver, (h0.i_2)p1, ((Number) p2).intValue());
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ValueText((r.x_2)receiver, (h0.i_2)p1, ((Number) p2).intValue());
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ClickLambda extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object m() {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i8.c_2 callback = this.callback;
         ArtistId item = this.item;
         int kind = this.kind;

@@ -24,17 +24,17 @@ public final class ClickSoundAction extends j8.i_2 implements i8.a_2 {
                 // Effect 0 is SoundEffectConstants.CLICK.
                 this.$view.playSoundEffect(0);
                 this.$callback.g(b6.g_2.b);
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$view.playSoundEffect(0);
                 this.$callback.g(b6.l_2.b);
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$view.playSoundEffect(0);
                 this.$callback.g(b6.n_2.b);
-                return x7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ContentLambda2 extends j8.i_2 implements i8.e_2 {
 
     @Override
     public final Object O(Object composerArg, Object changedArg) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Both branches behave the same; the mode only matters inside renderContent.
         switch(mode) {
             case 0: {

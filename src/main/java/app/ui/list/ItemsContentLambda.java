@@ -104,7 +104,7 @@ public final class ItemsContentLambda extends j8.i_2 implements i8.g_2 {
 
     @Override
     public final Object s0(Object scope, Object index, Object composer, Object changed) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object onDelete = this.onDelete;
         Object onSelect = this.onSelect;

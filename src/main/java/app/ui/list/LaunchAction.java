@@ -33,7 +33,7 @@ public final class LaunchAction extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object m() {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 launch();

@@ -57,7 +57,7 @@ public final class LazyColumnLambda extends j8.i_2 implements i8.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind)
         {
             case 0: {

@@ -68,7 +68,7 @@ public final class PagerLambda extends j8.i_2 implements i8.g_2 {
 
     @Override
     public final Object s0(Object scope, Object index, Object composer, Object changed) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         l3_2 state = this.state;
         Object callback = this.callback;

@@ -37,6 +37,6 @@ public final class ParamsContent extends j8.i_2 implements i8.e_2 {
         ((Number)changedArg).intValue();
         // Bit 0 is forced on before conversion, for example 6 becomes 7.
         m5.e_2.w($uri, $title, $subtitle, $isEnabled, $isVisible, $onClick, $content, $contentPadding, composer, p3.s_2.X0(this.$changed | 1), this.$defaultsFlags);
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SetValueLambda extends j8.i_2 implements i8.a_2 {
         Integer boxed = Integer.valueOf(value);
         Object newVal = boxed;
         state.setValue(newVal);
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SizeLambda extends j8.i_2 implements i8.e_2 {
         h0.i_2 typedComposer = (h0.i_2) composer;
         ((Number) changed).intValue();
         m5.e_2.k(kind, count, sizeBytes, content, typedComposer, p3.s_2.X0(flags | 1), extraFlags);
-        return x7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

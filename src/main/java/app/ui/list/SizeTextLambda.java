@@ -21,7 +21,7 @@ public final class SizeTextLambda extends j8.i_2 implements i8.e_2 {
 
     @Override
     public final Object O(Object composer, Object changed) {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderSize((h0.i_2) composer, ((Number) changed).intValue());

@@ -24,11 +24,11 @@ public final class SongCallbackAction extends j8.i_2 implements i8.a_2 {
                 switch(mode) {
                     case 0: {
                         this.$callback.g(this.$song);
-                        return x7.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         this.$callback.g(this.$song);
-                        return x7.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -36,11 +36,11 @@ public final class SongCallbackAction extends j8.i_2 implements i8.a_2 {
                 switch(mode) {
                     case 0: {
                         this.$callback.g(this.$song);
-                        return x7.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         this.$callback.g(this.$song);
-                        return x7.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

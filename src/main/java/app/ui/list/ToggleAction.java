@@ -114,7 +114,7 @@ public final class ToggleAction extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object m() {
-        Object unit = x7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every branch calls update and returns the same unit value; the mode decision lives only
         // in update.
         switch(mode) {

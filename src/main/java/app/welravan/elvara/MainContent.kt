@@ -39,9 +39,9 @@ object MainContent : j8.i_2(2), i8.e_2 {
         // anew (in a group of its own), as a composition forgets what it stopped showing.
         if (sheetVisible.getValue() == true) {
             w.c0(sheetOpenings[0])
-            z.d1_2.Z(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return x7.w_2.a } }, player, w, 0, 0)
+            z.d1_2.Z(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return Unit } }, player, w, 0, 0)
             w.u(false)
         } else sheetOpenings[0]++
-        return x7.w_2.a
+        return Unit
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SheetsTest {
     private var dismissed = 0
-    private val onDismiss = object : j8.i_2(0), i8.a_2 { override fun m(): Any? { dismissed++; return x7.w_2.a } }
+    private val onDismiss = object : j8.i_2(0), i8.a_2 { override fun m(): Any? { dismissed++; return Unit } }
 
     private fun song(n: Int) = Song("content://media/external/audio/media/$n", "Song $n", "Ada", "1:00", null, null, isLocal = true)
 
