@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' UndeliveredElementException (also a Kotlin NoWhenBranchMatchedException) under its short name.
+// Stand-in: kotlinx.coroutines' UndeliveredElementException under its short name.
 package a4
 
 class f0_2 : RuntimeException()

@@ -1,6 +1,6 @@
 package selection;
 
-import audio.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.SelectionHandles;
 
@@ -48,7 +48,7 @@ public final class SelectionHandlePositionProvider implements PositionProvider {
                 break;
             default:
                 // Any other ordinal throws.
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // y is the anchor's top plus the y of this.offset. It is never shifted by the popup size.

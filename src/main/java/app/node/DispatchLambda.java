@@ -23,7 +23,7 @@ import app.descriptors.Kinds;
 import app.descriptors.TypeDescriptor;
 import app.encoding.EnumDescriptor;
 import app.encoding.EnumTypeSerializer;
-import app.errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventData;
 import app.events.EventSource;
 import app.extras.CreationArgs;
@@ -606,7 +606,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                             int offset;
                             if (index != 1 && index != 2) {
                                 if (index != 3) {
-                                    throw new MissingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offset = RangeValue.end(manager.currentValue().selection);
                             } else {

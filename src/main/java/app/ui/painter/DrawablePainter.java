@@ -2,7 +2,7 @@ package app.ui.painter;
 
 import app.ui.lambdas.c_2;
 
-import a4.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -89,7 +89,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
                 return;
             }
             default: {
-                throw new f0_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
