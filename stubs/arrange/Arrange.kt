@@ -15,6 +15,6 @@ object RowPolicies { @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?
 object ColumnPolicies { @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Any?): layout.LayoutPolicy = Policy("Column") }
 
 /** Places [child] at the origin. */
-class PlaceLambda(@JvmField val child: layout.PlacedChild, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class PlaceLambda(@JvmField val child: layout.PlacedChild, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = Unit
 }

@@ -2,7 +2,7 @@
 package buttons
 
 object ButtonContents {
-    @JvmField val defaultLabel = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
+    @JvmField val defaultLabel = o0.b_2(0, object : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 {
         override fun N(p1: Any?, p2: Any?, p3: Any?): Any? { (p2 as runtime.ComposerRunner).emit("Text", "OK", null); return Unit }
     })
 }

@@ -6,10 +6,10 @@ class k_2
 
 open class m_2 { @JvmField var canCalculatePosition = false }
 
-class e_2(@JvmField val popup: m_2, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class e_2(@JvmField val popup: m_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? { popup.canCalculatePosition = true; return Unit }
 }
 
-class b_2(@JvmField val content: h0.l3_2, @JvmField val kind: Int) : j8.i_2(2), i8.e_2 {
+class b_2(@JvmField val content: h0.l3_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = (content.getValue() as i8.e_2).O(p1, p2)
 }

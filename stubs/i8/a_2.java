@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its short name; m is invoke.
 package i8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object m();
 
     @Override

@@ -2,7 +2,7 @@
 // passed last is handed in as a b8.d_2).
 package i8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, functions.OneArgFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {
     Object g(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // passed last is handed in as a b8.d_2).
 package i8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
     Object O(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // passed last is handed in as a b8.d_2).
 package i8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, functions.ThreeArgFunction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     Object N(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,7 +10,7 @@ object j0_2 {
     @JvmField val a = app.animation.s1_2()
 }
 
-class s_2(@JvmField val kind: Int, @JvmField val target: Any?) : j8.i_2(1), i8.c_2 {
+class s_2(@JvmField val kind: Int, @JvmField val target: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = z.o_2(kind)
 }
 

@@ -6,6 +6,6 @@ class Interval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmField
 class ReleaseQueue { @JvmField val items = ArrayList<Any?>() }
 
 /** A completion handler that runs [action]. */
-class JobCallback(@JvmField val action: functions.Action0, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class JobCallback(@JvmField val action: () -> Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? { action.invoke(); return Unit }
 }

@@ -2,7 +2,7 @@
 // Popup measure policy (j1_2.e) and a remembered dismiss lambda (y_2.f: sets the flag false) under their short names.
 package n
 
-class y0_2(@JvmField val drawerState: Any?, @JvmField val scope: t8.v_2, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class y0_2(@JvmField val drawerState: Any?, @JvmField val scope: t8.v_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = true
 }
 
@@ -13,7 +13,7 @@ object j1_2 {
 }
 
 object y_2 {
-    @JvmStatic fun f(kind: Int, flag: h0.f1_2, composer: Any?): Any = object : j8.i_2(0), i8.a_2 {
+    @JvmStatic fun f(kind: Int, flag: h0.f1_2, composer: Any?): Any = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
         override fun m(): Any? { flag.setValue(false); return Unit }
     }
 }

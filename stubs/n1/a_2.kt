@@ -2,7 +2,7 @@
 package n1
 
 object a_2 {
-    @JvmField val G: i8.a_2 = object : j8.i_2(0), i8.a_2 {
+    @JvmField val G: i8.a_2 = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
         override fun m(): Any = android.os.Handler(android.os.Looper.getMainLooper())
     }
 }

@@ -15,7 +15,7 @@ internal fun positionChange(change: v_2): Long {
 }
 
 /** onDrag adapter: hands (change, drag amount) to [block]. */
-class w_2(@JvmField val kind: Int, @JvmField val block: i8.e_2) : j8.i_2(1), i8.c_2 {
+class w_2(@JvmField val kind: Int, @JvmField val block: i8.e_2) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? { val change = p1 as v_2; return block.O(change, w0.c_2(positionChange(change))) }
 }
 

@@ -7,7 +7,7 @@ interface SelectionController
 
 /** The platform magnifier's size callback: stores the size (packed) it is given. */
 class MagnifierSizeLambda(@JvmField val density: unit.DensityInfo?, @JvmField val size: runtime.MutableValue, @JvmField val kind: Int) :
-    j8.i_2(1), i8.c_2 {
+    kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? { size.setValue(unit.PackedSize((p1 as Number).toLong())); return Unit }
 }
 

@@ -14,6 +14,6 @@ open class SemanticsConfig : SemanticsReceiver {
 
 object SemanticsModifiers {
     /** Modifier.semantics: keeps the block on the modifier as a "semantics" element. */
-    @JvmStatic fun semantics(modifier: modifier.UiModifier, mergeDescendants: Boolean, properties: functions.OneArgFunction): s0.m_2 =
+    @JvmStatic fun semantics(modifier: modifier.UiModifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): s0.m_2 =
         modifier.m(s0.k_2("semantics", properties))
 }

@@ -66,7 +66,7 @@ object a0_2 {
 
 /** Cached content lambdas of buttons and rows no screen shows (E to O): they compose nothing. */
 object t_2 {
-    private fun empty(): Any = object : j8.i_2(3), i8.f_2 { override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
+    private fun empty(): Any = object : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 { override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
     @JvmField val E = empty()
     @JvmField val F = empty()
     @JvmField val G = empty()

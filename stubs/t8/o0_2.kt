@@ -2,8 +2,8 @@
 package t8
 
 object o0_2 {
-    @JvmField val v: i8.c_2 = object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?) = p1 }
+    @JvmField val v: i8.c_2 = object : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 { override fun g(p1: Any?) = p1 }
 
     /** A descriptor builder that adds nothing. */
-    @JvmField val w: i8.c_2 = object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?): Any? = Unit }
+    @JvmField val w: i8.c_2 = object : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 { override fun g(p1: Any?): Any? = Unit }
 }

@@ -3,8 +3,8 @@ package windows
 
 class DialogSettings(@JvmField val dismissOnBackPress: Boolean = true)
 
-class DialogWrapper(@JvmField var onDismiss: functions.Action0?, @JvmField var settings: DialogSettings?) {
-    fun update(onDismiss: functions.Action0?, settings: DialogSettings?, direction: units.Direction?) {
+class DialogWrapper(@JvmField var onDismiss: (() -> Any?)?, @JvmField var settings: DialogSettings?) {
+    fun update(onDismiss: (() -> Any?)?, settings: DialogSettings?, direction: units.Direction?) {
         this.onDismiss = onDismiss; this.settings = settings
     }
 }

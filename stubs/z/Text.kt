@@ -54,7 +54,7 @@ class g0_2(@JvmField val name: String) {
     }
 }
 
-class i_2(@JvmField val onClick: i8.a_2, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class i_2(@JvmField val onClick: i8.a_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = onClick.m()
 }
 

@@ -3,7 +3,7 @@ package app.animation
 
 interface Easing { fun transform(fraction: Float): Float }
 
-interface FinishCallback : functions.Action0
+interface FinishCallback : () -> Any?
 
 interface MotionSpec {
     fun createAnimation(typeConverter: TwoWayConverter?): AnimationSpecInstance

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda (ArityLambda), Ref.ObjectRef (ValueHolder) and kotlinx.serialization's buildSerialDescriptor (Builders) under the app.lang names DispatchLambda and SuspendableNode use.
 package app.lang
 
-abstract class ArityLambda(arity: Int) : j8.i_2(arity)
+abstract class ArityLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 
 class ValueHolder { @JvmField var value: Any? = null }
 

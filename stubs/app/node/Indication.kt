@@ -12,16 +12,16 @@ object e2_2 {
 class q1_2(instance: n1_2) : s0.k_2("indication", instance)
 
 /** The animated magnifier position, read on every call. */
-class v1_2(@JvmField val state: m.n_2, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class v1_2(@JvmField val state: m.n_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = state.getValue()
 }
 
 /** Places the measured child [placeable] [offset] pixels up. */
-class l_2(@JvmField val placeable: k1.z0_2, @JvmField val offset: Int, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class l_2(@JvmField val placeable: k1.z0_2, @JvmField val offset: Int, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = Unit
 }
 
 /** The magnifier's position, read from [state] on every call. */
-class PositionLambda(@JvmField val state: runtime.StateValue, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class PositionLambda(@JvmField val state: runtime.StateValue, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = state.getValue()
 }

@@ -14,6 +14,6 @@ object TransitionDefaults { @JvmField val DEFAULT_SPEC: anim.FiniteSpec = animat
 /** Where an offset placement puts its child (packed x, y). */
 interface PlacementTarget { fun offset(): Long }
 
-class OffsetPlacement(@JvmField val child: layout.PlacedChild, @JvmField val target: PlacementTarget, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class OffsetPlacement(@JvmField val child: layout.PlacedChild, @JvmField val target: PlacementTarget, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = Unit
 }

@@ -33,11 +33,11 @@ internal fun remember(w: h0.w_2, init: () -> Any?): Any? {
     return value
 }
 
-internal fun f1(block: (Any?) -> Unit): function.Function1 = object : j8.i_2(1), function.Function1 {
+internal fun f1(block: (Any?) -> Unit): function.Function1 = object : kotlin.jvm.internal.Lambda<Any?>(1), function.Function1 {
     override fun invoke(p1: Any?): Any? { block(p1); return Unit }
 }
 
-internal fun f0(block: () -> Unit): function.Function0 = object : j8.i_2(0), function.Function0 {
+internal fun f0(block: () -> Unit): function.Function0 = object : kotlin.jvm.internal.Lambda<Any?>(0), function.Function0 {
     override fun invoke(): Any? { block(); return Unit }
 }
 
@@ -74,7 +74,7 @@ internal fun <T> collected(flow: StateFlow<T>, scope: CoroutineScope, w: h0.w_2)
  * local_search (2, with the device library's pages), artist (3) and local_artist (4), each with the view models its
  * factories make; kind 5 is a cell of the picker grid ([first] its items, [second] the selected one).
  */
-class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : j8.i_2(4), i8.g_2 {
+class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4), i8.g_2 {
     override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val w = p3 as h0.w_2
         if (kind == 5) {
@@ -179,7 +179,7 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
 }
 
 /** The playlist pages: playlist_screen (kind 0, an online playlist's tracks) and local_playlist_screen (1, an album's songs). */
-class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int) : j8.i_2(4), i8.g_2 {
+class w_2(@JvmField val owner: androidx.lifecycle.u0_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4), i8.g_2 {
     override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val w = p3 as h0.w_2
         val player = viewModel(owner, PlayerViewModel.viewModelFactory, PlayerViewModel::class.java)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 /** A screen body of the navigation host: the settings pages below take only the composer. */
-private class Page(private val body: (h0.w_2, Context) -> Unit) : j8.i_2(4), i8.g_2 {
+private class Page(private val body: (h0.w_2, Context) -> Unit) : kotlin.jvm.internal.Lambda<Any?>(4), i8.g_2 {
     override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val w = p3 as h0.w_2
         body(w, (w.l(androidx.compose.ui.platform.n0_2.f) as View).context)

@@ -23,7 +23,7 @@ object SelectionHandles {
 
     /** The handle at [position]: a popup whose corner sits there, on the handle's outer side. */
     @JvmStatic fun SelectionHandle(position: Long, isStartHandle: Boolean, direction: text.TextDirection?, handlesCrossed: Boolean,
-                                   modifier: ui.UiModifier, content: functions.TwoArgFunction?, composer: Any?, changed: Int) {
+                                   modifier: ui.UiModifier, content: ((Any?, Any?) -> Any?)?, composer: Any?, changed: Int) {
         val ltr = (direction == text.TextDirection.Ltr && !handlesCrossed) || (direction == text.TextDirection.Rtl && handlesCrossed)
         val isLeft = if (isStartHandle) ltr else !ltr
         val offset = intOffset(geometry.OffsetValue.getX(position).roundToInt(), geometry.OffsetValue.getY(position).roundToInt())
@@ -33,7 +33,7 @@ object SelectionHandles {
         selection.SelectionHandleContent(content, modifier, isStartHandle, position, changed, direction, handlesCrossed).invoke(composer, 0)
     }
 
-    @JvmStatic fun SimpleLayout(modifier: modifier.UiModifier?, content: functions.TwoArgFunction, composer: Any?, changed: Int, defaults: Int) {
+    @JvmStatic fun SimpleLayout(modifier: modifier.UiModifier?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
         (composer as runtime.ComposerRunner).emit("Layout", modifier)
         content.invoke(composer, 0)
     }

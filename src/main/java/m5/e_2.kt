@@ -113,7 +113,7 @@ object e_2 {
         player.play()
     }
 
-    private fun action(block: () -> Unit): i8.a_2 = object : j8.i_2(0), i8.a_2 {
+    private fun action(block: () -> Unit): i8.a_2 = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
         override fun m(): Any? { block(); return Unit }
     }
 

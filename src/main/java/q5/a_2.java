@@ -3,7 +3,7 @@
 // list, the picker grid and the song list.
 package q5;
 
-public final class a_2 extends j8.i_2 implements i8.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public static final a_2 P = new a_2(0);
     public static final a_2 F = new a_2(1);
     public static final a_2 G = new a_2(2);

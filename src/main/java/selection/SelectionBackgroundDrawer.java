@@ -7,7 +7,7 @@ import android.os.Build;
 import draw.DrawCacheScope;
 import draw.DrawOutcome;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
@@ -17,7 +17,7 @@ import graphics.ImageHandle;
 
 import handles.HandleDrawer;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SelectionHandles;
 
 import text.TextDirection;
@@ -28,7 +28,7 @@ import util.Checks;
  * Draw-with-cache block. It builds the handle image, tints it with the given colour and stores the
  * result as the scope's draw result.
  */
-public final class SelectionBackgroundDrawer extends BaseLambda implements OneArgFunction {
+public final class SelectionBackgroundDrawer extends Lambda implements Function1 {
     public final long color;
     public final boolean enabled;
     public final TextDirection style;

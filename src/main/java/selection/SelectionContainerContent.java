@@ -1,8 +1,8 @@
 package selection;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SelectionHandles;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import ui.UiModifier;
 /**
  * Restart lambda. It recomposes DefaultSelectionHandle with the arguments captured at creation.
  */
-public final class SelectionContainerContent extends BaseLambda implements TwoArgFunction {
+public final class SelectionContainerContent extends Lambda implements Function2 {
     public final UiModifier $modifier;
     public final boolean $enabled;
     public final TextDirection $style;

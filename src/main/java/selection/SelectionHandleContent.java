@@ -1,11 +1,11 @@
 package selection;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SelectionHandles;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import text.TextDirection;
 
 import ui.UiModifier;
 
-public final class SelectionHandleContent extends BaseLambda implements TwoArgFunction {
+public final class SelectionHandleContent extends Lambda implements Function2 {
     // 0 draws the handle content, any other value restarts the whole handle
     public final int kind;
     public final long color;
@@ -31,13 +31,13 @@ public final class SelectionHandleContent extends BaseLambda implements TwoArgFu
     public final UiModifier modifier;
     public final TextDirection style;
     public final boolean selectable;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
 
     /**
      * Sets kind 1: invoke restarts SelectionHandle with every captured argument.
      */
-    public SelectionHandleContent(long color, boolean enabled, TextDirection style, boolean selectable, UiModifier modifier, TwoArgFunction content, int changed) {
+    public SelectionHandleContent(long color, boolean enabled, TextDirection style, boolean selectable, UiModifier modifier, Function2 content, int changed) {
         super(2);
         this.kind = 1;
         this.color = color;
@@ -52,7 +52,7 @@ public final class SelectionHandleContent extends BaseLambda implements TwoArgFu
     /**
      * Sets kind 0: invoke draws either the given content or the default handle.
      */
-    public SelectionHandleContent(TwoArgFunction content, UiModifier modifier, boolean enabled, long color, int changed, TextDirection style, boolean selectable) {
+    public SelectionHandleContent(Function2 content, UiModifier modifier, boolean enabled, long color, int changed, TextDirection style, boolean selectable) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -105,7 +105,7 @@ public final class SelectionHandleContent extends BaseLambda implements TwoArgFu
                         impl.end(false);
                         // The masks 112, 896 and 7168 keep bits 4 to 12 of the captured flags and
                         // drop the rest.
-                        SelectionHandles.DefaultSelectionHandle(SemanticsModifiers.semantics(this.modifier, false, (OneArgFunction) semantics), this.enabled, this.style, this.selectable, composer, this.changed & 112 | this.changed & 896 | this.changed & 7168);
+                        SelectionHandles.DefaultSelectionHandle(SemanticsModifiers.semantics(this.modifier, false, (Function1) semantics), this.enabled, this.style, this.selectable, composer, this.changed & 112 | this.changed & 896 | this.changed & 7168);
                         impl.end(false);
                     }
                 } else {

@@ -1,10 +1,10 @@
 package selection;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import handles.HandleKind;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import util.Checks;
  * Semantics block that stores a SelectionHandleInfo for the handle under
  * SelectionHandleDefaults.SemanticsKey.
  */
-public final class SelectionHandleSemantics extends BaseLambda implements OneArgFunction {
+public final class SelectionHandleSemantics extends Lambda implements Function1 {
     public final long offset;
     public final boolean isStart;
 

@@ -1,11 +1,11 @@
 package selection;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -22,7 +22,7 @@ import util.Checks;
  * Composed modifier that adds the selection background drawer. The drawer is remembered across
  * compositions until one of its inputs changes.
  */
-public final class SelectionModifier extends BaseLambda implements ThreeArgFunction {
+public final class SelectionModifier extends Lambda implements Function3 {
     public final boolean enabled;
     public final TextDirection style;
     public final boolean selectable;
@@ -72,7 +72,7 @@ public final class SelectionModifier extends BaseLambda implements ThreeArgFunct
 
         impl.end(false);
         // The second end call closes the outer group opened before the colour was read.
-        UiModifier result = $this$composed.then(androidx.compose.ui.draw.a_2.e((OneArgFunction) drawer));
+        UiModifier result = $this$composed.then(androidx.compose.ui.draw.a_2.e((Function1) drawer));
         impl.end(false);
         return result;
     }

@@ -1,8 +1,8 @@
 package selection;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SelectionHandles;
 
 import kotlin.Unit;
@@ -15,18 +15,18 @@ import runtime.ComposeContext;
 
 import ui.UiModifier;
 
-public final class SelectionOverlayContent extends BaseLambda implements TwoArgFunction {
+public final class SelectionOverlayContent extends Lambda implements Function2 {
     // Selects which composable is restarted
     public final int kind;
     public final UiModifier modifier;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int flags;
     public final int changed;
 
     /**
      * Kind is stored as given. Any value other than 0 or 1 falls through to SimpleLayout.
      */
-    public SelectionOverlayContent(UiModifier modifier, TwoArgFunction content, int flags, int changed, int kind) {
+    public SelectionOverlayContent(UiModifier modifier, Function2 content, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import app.music.PlaylistUiState
 import model.Song
 
 /** The album page's buttons: kind 0 plays its songs in order, kind 1 plays them shuffled. */
-class a_2(@JvmField val viewModel: PlayerViewModel, @JvmField val page: PlaylistUiState, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class a_2(@JvmField val viewModel: PlayerViewModel, @JvmField val page: PlaylistUiState, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
         val songs = (page as? PlaylistLoaded)?.songs ?: return Unit
         playAll(viewModel, if (kind == 0) songs else songs.shuffled())
@@ -27,7 +27,7 @@ object h_2 {
     @JvmField val b = label("Shuffle")
     @JvmField val c = label("Save")
 
-    private fun label(text: String): o0.b_2 = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
+    private fun label(text: String): o0.b_2 = o0.b_2(0, object : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 {
         override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
             androidx.compose.material3.sa.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070)
             return Unit

@@ -86,7 +86,7 @@ object w_2 {
     @JvmStatic fun K(songs: List<*>, onClick: Any?, modifier: Any?, composer: h0.w_2, changed: Int, defaults: Int) {
         for (song in songs) {
             song as model.Song
-            composer.emit("SongRow", song, object : j8.i_2(0), i8.a_2 {
+            composer.emit("SongRow", song, object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
                 override fun m(): Any? = (onClick as i8.c_2).g(song)
             })
         }

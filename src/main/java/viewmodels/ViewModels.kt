@@ -11,6 +11,6 @@ abstract class FormViewModel : androidx.lifecycle.ViewModel() {
 }
 
 class SubmitTask(@JvmField val context: android.content.Context, @JvmField val viewModel: FormViewModel,
-                 @JvmField val credentials: settings.Credentials, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
+                 @JvmField val credentials: settings.Credentials, completion: b8.d_2?) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { viewModel.submit(context, credentials) }
 }

@@ -6,7 +6,7 @@ package z
  * it (ActionRunnable kind 7).
  */
 class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val scope: t8.v_2, @JvmField val sheetState: androidx.compose.material3.z6_2,
-           @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : j8.i_2(3), i8.f_2 {
+           @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 {
     override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as h0.w_2
         composer.c0(-1690583530)
@@ -16,7 +16,7 @@ class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val sco
         composer.emit("DropdownMenuItem", "Playback speed", app.playback.speed.ClickLambda(null, speedSheet, 1))
         composer.emit("DropdownMenuItem", "Stop", app.animation.ActionRunnable(viewModel, scope, sheetState, onDismiss, 7))
         if (speedSheet.getValue() == true) {
-            t8.w_2.G(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { speedSheet.setValue(false); return Unit } }, viewModel, composer, 0, 0)
+            t8.w_2.G(object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 { override fun m(): Any? { speedSheet.setValue(false); return Unit } }, viewModel, composer, 0, 0)
         }
         composer.u(false)
         return Unit
@@ -29,7 +29,7 @@ class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val sco
  * click callback runs with its position.
  */
 class s1_2(@JvmField val scope: t8.v_2, @JvmField val pressState: h0.f1_2, @JvmField val interactionSource: q.m_2,
-           @JvmField val onClick: h0.f1_2, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
+           @JvmField val onClick: h0.f1_2, completion: b8.d_2?) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) {
         val handler = p1 as h1.k0_2
         val events = h1.i0_2(handler)

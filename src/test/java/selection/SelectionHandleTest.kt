@@ -27,10 +27,10 @@ class SelectionHandleTest {
         assertEquals(230L shl 32 or 91L, handle(false, text.TextDirection.Ltr, false).position())
         val drawn = start.nodes("SelectionHandle").single().args[0] as modifier.UiModifier
         val config = semantics.SemanticsConfig()
-        (drawn.find("semantics") as functions.OneArgFunction).invoke(config)
+        (drawn.find("semantics") as (Any?) -> Any?).invoke(config)
         assertEquals(SelectionHandleInfo(handles.HandleKind.SelectionStart, OffsetValue.pack(130.4f, 40.6f)), config.values[SelectionHandleDefaults.SemanticsKey])
         val scope = draw.DrawCacheScope(OffsetValue.pack(48f, 40f))
-        (drawn.find("drawWithCache") as functions.OneArgFunction).invoke(scope)
+        (drawn.find("drawWithCache") as (Any?) -> Any?).invoke(scope)
         assertEquals(40, scope.drawResult!!.drawer.image.width)
         assertEquals(true, scope.drawResult!!.drawer.isStartHandle)
     }

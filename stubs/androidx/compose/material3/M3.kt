@@ -52,7 +52,7 @@ class Anchored(initial: Any?, @JvmField val b: i8.c_2) {
     fun b() = value
 }
 
-private val anyChange: i8.c_2 = object : j8.i_2(1), i8.c_2 { override fun g(p1: Any?): Any? = true }
+private val anyChange: i8.c_2 = object : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 { override fun g(p1: Any?): Any? = true }
 
 /** A modal bottom sheet's state: [c] holds its value; a() hides it. */
 open class z6_2(skipPartiallyExpanded: Boolean = false, confirmValueChange: i8.c_2 = anyChange) {
@@ -76,12 +76,12 @@ open class a2_2(initial: b2_2, confirmStateChange: Any?) {
 }
 
 /** Collapses the sheet to its partly expanded height. */
-class z3_2(@JvmField val state: z6_2, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
+class z3_2(@JvmField val state: z6_2, completion: b8.d_2?) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.partialExpand(); Unit }
 }
 
 /** Closes the drawer. */
-class x4_2(@JvmField val state: a2_2, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
+class x4_2(@JvmField val state: a2_2, completion: b8.d_2?) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) { state.close(); Unit }
 }
 
@@ -127,7 +127,7 @@ object m0_2 {
 }
 
 /** A click: calls [action] with nothing. */
-class i6_2(@JvmField val kind: Int, @JvmField val action: functions.Action1) : j8.i_2(0), i8.a_2 {
+class i6_2(@JvmField val kind: Int, @JvmField val action: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = action.invoke(null)
 }
 

@@ -74,6 +74,6 @@ class s7_2(@JvmField val target: Any?, @JvmField val state: h0.l3_2, cont: Any?)
 }
 
 /** After the settle: runs [onHidden] once the sheet is no longer visible. */
-class h4_2(@JvmField val state: Any?, @JvmField val onHidden: i8.a_2, @JvmField val kind: Int) : j8.i_2(1), i8.c_2 {
+class h4_2(@JvmField val state: Any?, @JvmField val onHidden: i8.a_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = Unit
 }

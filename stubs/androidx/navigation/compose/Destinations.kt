@@ -6,7 +6,7 @@ package androidx.navigation.compose
 class h_2(navigator: m5.h0_2, @JvmField val B: composables.ContentLambda) : m5.v_2(navigator)
 
 /** A content lambda that composes nothing. */
-internal class Empty(arity: Int) : j8.i_2(arity), i8.e_2, i8.f_2 {
+internal class Empty(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), i8.e_2, i8.f_2 {
     override fun O(p1: Any?, p2: Any?): Any? = Unit
     override fun N(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }

@@ -8,7 +8,7 @@ import android.os.Looper
 import app.ui.painter.DrawablePainter
 import app.ui.painter.DrawableSizes
 
-class i0_2(@JvmField val kind: Int, @JvmField val painter: Any?) : j8.i_2(0), i8.a_2 {
+class i0_2(@JvmField val kind: Int, @JvmField val painter: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any = object : Drawable.Callback {
         private val handler = Handler(Looper.getMainLooper())
         private val target = painter as DrawablePainter

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * No-argument action per `kind`. The meaning and type of `first` to `fourth` depend on the kind.
  */
-public final class ActionRunnable extends base.LambdaBase implements functions.Action0, i8.a_2 {
+public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +112,7 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                     }
                 }
             case 2:
-                ((windows.DialogWrapper) first).update((functions.Action0) second, (windows.DialogSettings) third, (units.Direction) fourth);
+                ((windows.DialogWrapper) first).update((kotlin.jvm.functions.Function0) second, (windows.DialogSettings) third, (units.Direction) fourth);
                 return;
             case 3:
                 {
@@ -132,8 +132,8 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                 }
             case 4:
                 {
-                    ((functions.Action2) first).invoke((options.FilterMode) ((runtime.MutableStateHolder) third).getValue(), ((Boolean) ((runtime.MutableStateHolder) fourth).getValue()).booleanValue());
-                    ((functions.Action0) second).invoke();
+                    ((kotlin.jvm.functions.Function2) first).invoke((options.FilterMode) ((runtime.MutableStateHolder) third).getValue(), ((Boolean) ((runtime.MutableStateHolder) fourth).getValue()).booleanValue());
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return;
                 }
             case 5:
@@ -170,7 +170,7 @@ public final class ActionRunnable extends base.LambdaBase implements functions.A
                         controller.stop();
                     }
                     // The fourth action runs when the launched job completes.
-                    tasks.Tasks.launch((tasks.TaskScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((functions.Action0) fourth, 6));
+                    tasks.Tasks.launch((tasks.TaskScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((kotlin.jvm.functions.Function0) fourth, 6));
                     return;
                 }
             case 8:

@@ -4,7 +4,7 @@ package app.animation;
  * One-argument callback per `kind`: 0 frame tick, 1 change listener, 2 scaled offset state,
  * otherwise a bottom line drawn over content.
  */
-public final class AnimatedDrawLambda extends base.LambdaBase implements functions.Action1 {
+public final class AnimatedDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float value;
     public final Object receiver;
@@ -30,7 +30,7 @@ public final class AnimatedDrawLambda extends base.LambdaBase implements functio
                     // The listener runs only when the new value differs from `value`. NaN never
                     // compares equal, so it always fires.
                     if (((floatValue != this.value) ? 0 : 1) == 0) {
-                        ((functions.Action1) receiver).invoke(floatValue);
+                        ((kotlin.jvm.functions.Function1) receiver).invoke(floatValue);
                     }
                     return unit;
                 }

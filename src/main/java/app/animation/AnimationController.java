@@ -8,7 +8,7 @@ public final class AnimationController {
     public final TwoWayConverter typeConverter;
     public final Object targetValue;
     public final long initialTime;
-    public final functions.Action0 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final runtime.StateHolder valueState;
     public AnimationVector velocityVector;
     public long lastFrameTime;

@@ -9,7 +9,7 @@ import runtime.LocalKey;
  * Composable body rerun per `kind`. `receiver` is what gets rendered. `changed` holds the caller's
  * flags, except for kinds 1 to 3, where it holds the global item index.
  */
-public final class ComposeContentLambda extends base.LambdaBase implements functions.Action2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final int changed;
@@ -162,7 +162,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                             return;
                         }
                     }
-                    functions.Action1 callback = (functions.Action1) receiver;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
                     runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
                     // The slot is rebuilt only when the callback changed or the slot is still
                     // empty, so recompositions reuse the same action object.
@@ -176,7 +176,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                     // The group is closed before the color reads below, so those reads stay
                     // outside it.
                     impl.endGroup(false);
-                    functions.Action0 action = (functions.Action0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     foundation.Padding padding = androidx.compose.material3.m0_2.a;
                     LocalKey colorsKey = androidx.compose.material3.n1_2.a;
                     checks.Checks.renderButton(action, null, false, null,

@@ -4,7 +4,7 @@ package app.animation;
  * Restart block for AnimationTransition: kind 0 reruns animateTo, any other kind reruns
  * updateTarget.
  */
-public final class ContentRenderer extends base.LambdaBase implements functions.Action2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AnimationTransition owner;
     public final Object content;

@@ -20,7 +20,7 @@ class ValueAnimation(@JvmField val parent: AnimatedTransitionState, @JvmField va
 
 /** The InfiniteTransition's frame loop: each 16 ms frame moves every animation on, until all are finished. */
 class AnimationUpdater(@JvmField val playTime: runtime.MutableStateHolder, @JvmField val state: AnimatedTransitionState, completion: b8.d_2?) :
-    j8.i_2(2), i8.e_2 {
+    kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? = d8.Suspend.run(p2) {
         val start = System.nanoTime()
         do {

@@ -20,7 +20,7 @@ import h0.m3_2;
 /**
  * Three-argument lambdas sharing one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends j8.i_2 implements i8.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.f_2 {
     /**
      * Selects the body of N. Kinds 0 to 2 go to applyModifier, 3 is a layout measure, 4 builds a
      * rounded outline and 5 sets a typeface span. Kinds 6 and 8 go to renderContent, and 7 and any

@@ -94,13 +94,13 @@ open class PageHost(
 class PageResult(@JvmField val id: Long, @JvmField val position: w0.c_2? = null)
 
 /** Finds the change of the result's pointer in the current event. */
-class ResultFetcher(@JvmField val result: PageResult, completion: b8.d_2?) : j8.i_2(2), i8.e_2 {
+class ResultFetcher(@JvmField val result: PageResult, completion: b8.d_2?) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? =
         (p1 as h1.i0_2).x.H.a.firstOrNull { (it as h1.v_2).a == result.id }
 }
 
 /** Kinds 0 and 1: the drag ended or was cancelled; kind 2: is an item being dragged. */
-class HostCallback(@JvmField val host: PageHost, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class HostCallback(@JvmField val host: PageHost, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
         if (kind == 2) return host.draggingIndex != null
         host.endDrag()
@@ -109,7 +109,7 @@ class HostCallback(@JvmField val host: PageHost, @JvmField val kind: Int) : j8.i
 }
 
 /** Kind 0: a drag step (change, amount) moves the item; kind 1: two visible-item lists count as the same. */
-class CancelHandler(@JvmField val host: PageHost, @JvmField val kind: Int) : j8.i_2(2), i8.e_2 {
+class CancelHandler(@JvmField val host: PageHost, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         if (kind == 1) {
             val old = p1 as List<*>

@@ -59,7 +59,7 @@ import java.util.Set;
 
 import lambda.BooleanRef;
 import lambda.IntRef;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ import unit.LayoutDirection;
  * One lambda class serves several composables; kind picks the body and the five fields carry that
  * body's captured values, with meanings that differ per kind.
  */
-public final class ComposeLambda extends LambdaBase implements Function1 {
+public final class ComposeLambda extends Lambda<Object> implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;

@@ -79,7 +79,7 @@ import z1.p_2;
  * second and third hold captured values whose types depend on branch, so every cast below must
  * match what the constructing site passed.
  */
-public final class DispatchLambda extends j8.i_2 implements i8.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

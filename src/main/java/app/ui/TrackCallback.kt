@@ -9,7 +9,7 @@ class TrackCallback(
     @JvmField val scroll: j8.q_2,
     @JvmField val host: app.pipeline.PageHost,
     @JvmField val kind: Int,
-) : j8.i_2(1), i8.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? {
         val frameTime = (p1 as Number).toLong()
         if (start.s == 0L) start.s = frameTime else scroll.s = host.overscroll()

@@ -8,7 +8,7 @@ object a_2 {
 
     class LayoutId(@JvmField val id: Any?)
 
-    @JvmStatic fun o(modifier: modifier.UiModifier): o0.b_2 = o0.b_2(0, object : j8.i_2(3), i8.f_2 {
+    @JvmStatic fun o(modifier: modifier.UiModifier): o0.b_2 = o0.b_2(0, object : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 {
         override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
             (p2 as runtime.ComposerRunner).emit("Layout", modifier)
             return Unit

@@ -40,7 +40,7 @@ class i0_2(@JvmField val d: AndroidComposeView) {
     @JvmField var J: Any? = null
 }
 
-class h0_2(@JvmField val delegate: i0_2, @JvmField val owner: d2_2) : j8.i_2(0), i8.a_2 {
+class h0_2(@JvmField val delegate: i0_2, @JvmField val owner: d2_2) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? = Unit
 }
 

@@ -21,7 +21,7 @@ object NavHostKt {
         }
         var listener = w.F()
         if (listener === y9.d_2.F) {
-            listener = app.ui.BackListener(false, object : j8.i_2(0), i8.a_2 {
+            listener = app.ui.BackListener(false, object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
                 override fun m(): Any? = navController.popBackStack()
             })
             w.p0(listener)

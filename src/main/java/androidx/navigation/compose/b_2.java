@@ -5,7 +5,7 @@ import callbacks.QuadFunction;
 import checks.Checks;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PageScope;
 import navigation.BackStackEntry;
 import navigation.NavScreens;
@@ -17,7 +17,7 @@ import transitions.ContentScope;
  * Six shared instances pick their body by t, so one class serves several four-argument content
  * lambdas.
  */
-public final class b_2 extends LambdaBase implements QuadFunction {
+public final class b_2 extends Lambda<Object> implements QuadFunction {
     public static final b_2 u;
     public static final b_2 v;
     public static final b_2 w;

@@ -32,7 +32,7 @@ import z.d1_2;
  * The four Object slots change meaning with t. Kinds 0 to 6 are composable bodies run through a.
  * Any other kind reads a zip extended timestamp extra field from u into the holders in v, w and x.
  */
-public final class j_2 extends j8.i_2 implements i8.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int t;
     public final Object u;
     public final Object v;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.animation.o0_2;
 
-public final class k_2 extends j8.i_2 implements i8.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public final m5.i_2 t;
     public final boolean u;
     public final List v;

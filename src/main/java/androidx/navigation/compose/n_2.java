@@ -4,7 +4,7 @@ package androidx.navigation.compose;
  * Kind 0 can skip when nothing changed. Any other kind always calls M, passing w with its low bit
  * set through X0.
  */
-public final class n_2 extends j8.i_2 implements i8.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final p0.e_2 u;
     public final i8.e_2 v;
     public final int w;

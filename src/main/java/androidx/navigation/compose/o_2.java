@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-public final class o_2 extends j8.i_2 implements i8.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final Context u;
     public final int t;
 

@@ -29,7 +29,7 @@ import z.d1_2;
  * The meaning of u and v depends on t. The two constructors fill them in opposite orders, so check
  * which constructor a kind uses.
  */
-public final class p_2 extends j8.i_2 implements i8.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public final Object u;
     public final Object v;
     public final int t;

@@ -8,7 +8,7 @@ import z.d1_2;
  * Restart lambda that calls a screen composable again with the same arguments: kind 0 calls one
  * target, and every other kind calls the other.
  */
-public final class ScreenLambda extends j8.i_2 implements i8.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int kind;
     public final i8.a_2 onDismiss;
     public final PlayerViewModel controllerProvider;

@@ -3,7 +3,7 @@ package app.playback.speed
 import androidx.compose.material3.z6_2
 
 /** Kind 1: the overflow icon's click, which opens the menu (its visibility state). */
-class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible: h0.f1_2, @JvmField val kind: Int) : j8.i_2(0), i8.a_2 {
+class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible: h0.f1_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
         view?.playSoundEffect(0)
         visible.setValue(true)
@@ -16,9 +16,9 @@ class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible:
  * through PendingAction; kind 1, the speed sheet, through ResumeAction) and then dismisses it.
  */
 class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val scope: t8.v_2, @JvmField val sheetState: z6_2,
-                           @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : j8.i_2(2), i8.e_2 {
+                           @JvmField val onDismiss: i8.a_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
-        val onClick = object : j8.i_2(0), i8.a_2 {
+        val onClick = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
                 view?.playSoundEffect(0)
                 val hide: suspend (Any?) -> Unit = if (kind == 0) PendingAction(sheetState) else ResumeAction(sheetState)
@@ -36,7 +36,7 @@ class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val
 }
 
 /** A composable lambda showing the icon named [name]. */
-internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
+internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         androidx.compose.material3.v2_2.b(b1.f_2(name), null, null, 0L, p1, 0, 14)
         return Unit
@@ -44,7 +44,7 @@ internal fun iconContent(name: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i
 })
 
 /** A composable lambda showing [text]. */
-internal fun textContent(text: String): o0.b_2 = o0.b_2(0, object : j8.i_2(2), i8.e_2 {
+internal fun textContent(text: String): o0.b_2 = o0.b_2(0, object : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         androidx.compose.material3.sa.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070)
         return Unit
@@ -88,7 +88,7 @@ object Sheets {
     private fun speedContent(sheet: SpeedSheetLambda, viewModel: app.music.PlayerViewModel, view: android.view.View, c: h0.w_2): i8.f_2 {
         val controller = viewModel.getController() as session.Controller
         val speeds = b6.remember(c) { h0.StateBox(listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)) } as h0.StateBox
-        return object : j8.i_2(3), i8.f_2 {
+        return object : kotlin.jvm.internal.Lambda<Any?>(3), i8.f_2 {
             override fun N(p1: Any?, p2: Any?, p3: Any?): Any? {
                 val w = p2 as h0.w_2
                 w.c0(listOf(controller.q0().s, controller.q0().t).hashCode())

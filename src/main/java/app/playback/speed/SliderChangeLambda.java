@@ -13,7 +13,7 @@ import p3.y0_2;
  * Slider callback. Kind 0 gets (speed, pitch) and kind 1 gets (pitch, speed), so the speedState
  * field always holds the state of the slider that moved.
  */
-public final class SliderChangeLambda extends j8.i_2 implements i8.c_2 {
+public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public final int kind;
     public final c1_2 speedState;
     public final PlayerViewModel controllerProvider;

@@ -1,18 +1,18 @@
 package app.playback.speed
 
 /** The speed list's keys: an item is its own key. */
-object SpeedKeys : j8.i_2(1), i8.c_2 {
+object SpeedKeys : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? = p1
 }
 
 /** A row of the speed list: the speed; a click selects it and sets it on the player, keeping the pitch. */
 class SpeedItemContent(@JvmField val items: List<*>, @JvmField val settings: settings.PlaybackSettings?, @JvmField val selected: state.MutableIntState,
                        @JvmField val view: android.view.View, @JvmField val controller: session.Controller, @JvmField val state: state.MutableState) :
-    j8.i_2(4), i8.g_2 {
+    kotlin.jvm.internal.Lambda<Any?>(4), i8.g_2 {
     override fun s0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val index = (p2 as Number).toInt()
         val speed = (items[index] as Number).toFloat()
-        (p3 as h0.w_2).emit("SpeedItem", speed, selected.getValue() == index, object : j8.i_2(0), i8.a_2 {
+        (p3 as h0.w_2).emit("SpeedItem", speed, selected.getValue() == index, object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
                 view.playSoundEffect(0)
                 selected.setValue(index)

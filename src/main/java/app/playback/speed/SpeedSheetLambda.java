@@ -34,7 +34,7 @@ import z.i1_2;
  * body, and 2 is the speed and pitch sheet. The three constructors differ only in parameter order,
  * which selects kind, so reordering their parameters changes which role is built.
  */
-public final class SpeedSheetLambda extends j8.i_2 implements i8.f_2 {
+public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.f_2 {
     // 0: top bar actions, 1 and 2: bottom sheet contents
     public final int kind;
     public final View view;

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Shows a slider's current value in a card. Kind 0 is used for speed and the other kind for pitch.
  * Both render the same way.
  */
-public final class ValueTextLambda extends j8.i_2 implements i8.f_2 {
+public final class ValueTextLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.f_2 {
     public final int kind;
     public final c1_2 valueState;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.z1_2;
 /**
  * Draws one of four buttons chosen by kind, each of which calls onClick when pressed.
  */
-public final class ButtonLambda extends j8.i_2 implements i8.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int kind;
     public final i8.a_2 onClick;
     public final int flags;

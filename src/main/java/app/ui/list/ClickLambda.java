@@ -6,7 +6,7 @@ import model.ArtistId;
  * Click handler that passes its artist to callback; kind 0 is used for select and kind 1 for
  * delete.
  */
-public final class ClickLambda extends j8.i_2 implements i8.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final int kind;
     public final i8.c_2 callback;
     public final ArtistId item;

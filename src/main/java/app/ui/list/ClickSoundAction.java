@@ -6,7 +6,7 @@ import android.view.View;
  * Every mode plays the same click sound first and then passes a fixed value to the callback. Mode
  * 0, mode 1 and any other mode each pick a different value.
  */
-public final class ClickSoundAction extends j8.i_2 implements i8.a_2 {
+public final class ClickSoundAction extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final i8.c_2 $callback;
     public final View $view;
     public final int mode;

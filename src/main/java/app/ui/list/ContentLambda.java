@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Calls one list composable (kind 0, 1 or other) with the same three arguments.
  */
-public final class ContentLambda extends j8.i_2 implements i8.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int kind;
     public final List items;
     public final i8.c_2 onSelect;

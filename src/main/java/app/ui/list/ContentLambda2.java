@@ -17,7 +17,7 @@ import z.d1_2;
  * Two-argument callback whose body depends on mode. Mode 0 builds the inner content, and any other
  * mode builds a wrapper around a new mode-0 instance that holds the same captured values.
  */
-public final class ContentLambda2 extends j8.i_2 implements i8.e_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final View view;
     public final i8.c_2 onClick;
     public final i8.a_2 onDismiss;

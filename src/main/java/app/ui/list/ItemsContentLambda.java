@@ -20,7 +20,7 @@ import z.d1_2;
  * One lambda class serves several item renderers; kind picks which one runs, so items, onSelect
  * and onDelete must hold the types that branch casts them to.
  */
-public final class ItemsContentLambda extends j8.i_2 implements i8.g_2 {
+public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.g_2 {
     public final int kind;
     public final Object items;
     public final Object onSelect;

@@ -6,7 +6,7 @@ import androidx.navigation.compose.p_2;
 
 import h0.f1_2;
 
-public final class LaunchAction extends j8.i_2 implements i8.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final z6_2 $state;
     public final f1_2 $visibleState$delegate;
     public final int mode;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy container; kind 0 builds a grid of playlists, kind 1 artists and any other kind
  * songs.
  */
-public final class LazyColumnLambda extends j8.i_2 implements i8.c_2 {
+public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.c_2 {
     public final int kind;
     public final List items;
     public final i8.c_2 onSelect;

@@ -31,7 +31,7 @@ import r.b1_2;
  * Kind 0 draws a settings option row with a radio button; kind 1 draws one page of the horizontal
  * pager.
  */
-public final class PagerLambda extends j8.i_2 implements i8.g_2 {
+public final class PagerLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.g_2 {
     public final int kind;
     public final Object items;
     public final Object view;

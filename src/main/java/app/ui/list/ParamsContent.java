@@ -6,7 +6,7 @@ import android.net.Uri;
  * Recomposition callback that passes the captured arguments back into m5.e_2.w with the composer
  * it receives.
  */
-public final class ParamsContent extends j8.i_2 implements i8.e_2 {
+public final class ParamsContent extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final s0.m_2 $contentPadding;
     public final i8.e_2 $content;
     public final int $changed;

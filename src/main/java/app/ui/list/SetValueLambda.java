@@ -5,7 +5,7 @@ import h0.f1_2;
 /**
  * Click action that stores a fixed int into the given state holder.
  */
-public final class SetValueLambda extends j8.i_2 implements i8.a_2 {
+public final class SetValueLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
 
     public final f1_2 state;
 

@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * Recomposes m5.e_2.k with the stored arguments and forces it to redraw instead of skipping.
  */
-public final class SizeLambda extends j8.i_2 implements i8.e_2 {
+public final class SizeLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int kind;
     public final Integer count;
     public final long sizeBytes;

@@ -9,7 +9,7 @@ import z.d1_2;
 /**
  * Draws size text (kind 0) or one of four composables that take no items.
  */
-public final class SizeTextLambda extends j8.i_2 implements i8.e_2 {
+public final class SizeTextLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
     public final int kind;
     public final int sizeBytes;
 

@@ -5,7 +5,7 @@ import model.Song;
 /**
  * Each run calls the callback with the captured song and returns unit; no mode changes that.
  */
-public final class SongCallbackAction extends j8.i_2 implements i8.a_2 {
+public final class SongCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final i8.c_2 $callback;
     public final Song $song;
     public final int mode;

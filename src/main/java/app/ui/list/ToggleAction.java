@@ -7,7 +7,7 @@ import h0.f1_2;
  * modes 2, 4, 13 and 15 set true. Every other mode sets false, including negative values and
  * values above 18.
  */
-public final class ToggleAction extends j8.i_2 implements i8.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements i8.a_2 {
     public final f1_2 $mutableState;
     public final int mode;
     /**

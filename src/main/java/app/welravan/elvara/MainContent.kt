@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorJob
  * The Activity's content: the top bar with the current screen, the drawer's screens (a click opens one and marks it
  * selected), the navigation host with its routes, and the now-playing bar.
  */
-object MainContent : j8.i_2(2), i8.e_2 {
+object MainContent : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
     override fun O(p1: Any?, p2: Any?): Any? {
         val w = p1 as h0.w_2
         val activity = (w.l(androidx.compose.ui.platform.n0_2.f) as View).context as MainActivity
@@ -39,7 +39,7 @@ object MainContent : j8.i_2(2), i8.e_2 {
         // anew (in a group of its own), as a composition forgets what it stopped showing.
         if (sheetVisible.getValue() == true) {
             w.c0(sheetOpenings[0])
-            z.d1_2.Z(object : j8.i_2(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return Unit } }, player, w, 0, 0)
+            z.d1_2.Z(object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 { override fun m(): Any? { sheetVisible.setValue(false); return Unit } }, player, w, 0, 0)
             w.u(false)
         } else sheetOpenings[0]++
         return Unit

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SheetsTest {
     private var dismissed = 0
-    private val onDismiss = object : j8.i_2(0), i8.a_2 { override fun m(): Any? { dismissed++; return Unit } }
+    private val onDismiss = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 { override fun m(): Any? { dismissed++; return Unit } }
 
     private fun song(n: Int) = Song("content://media/external/audio/media/$n", "Song $n", "Ada", "1:00", null, null, isLocal = true)
 
@@ -93,7 +93,7 @@ class SheetsTest {
         assertEquals(3, composer.nodes("Slider").size)
         val state = composer.nodes("ModalBottomSheet").first().args[0] as z6_2
         assertTrue(state.isVisible())
-        (composer.nodes("DropdownMenuItem").single { it.args[0] == "Stop" }.args[1] as functions.Action0).invoke()
+        (composer.nodes("DropdownMenuItem").single { it.args[0] == "Stop" }.args[1] as () -> Any?).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(player.isPlaying)
         assertFalse(state.isVisible())
