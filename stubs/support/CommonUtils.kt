@@ -2,7 +2,7 @@
 package support
 
 object CommonUtils {
-    @JvmStatic fun checkNotNull(value: Any?, name: String) = p7.k_2.a0(value, name)
+    @JvmStatic fun checkNotNull(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
     @JvmStatic fun composableLambda(block: Any?, tracked: Boolean, key: Int) = o0.b_2(key, block)
 

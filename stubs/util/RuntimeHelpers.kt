@@ -3,7 +3,7 @@ package util
 
 object RuntimeHelpers {
     @JvmStatic fun areEqual(first: Any?, second: Any?) = first == second
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = p7.k_2.a0(value, name)
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun invalidApplier(): Nothing = p7.k_2.S0()
     @JvmStatic fun updateNode(composer: Any?, value: Any?, setter: Any?) {}
 }

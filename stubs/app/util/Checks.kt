@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's node helpers and kotlin's Intrinsics under the app.util name DispatchLambda and SuspendableNode use: observeReads (runs the block), currentValueOf (a local's value), null checks, equality, MutableVector pop, and the stack trace trim.
+// Stand-in: Compose ui's node helpers and kotlin's Intrinsics under the app.util name DispatchLambda and SuspendableNode use: observeReads (runs the block), currentValueOf (a local's value), MutableVector pop, and the stack trace trim.
 package app.util
 
 object Checks {
@@ -6,9 +6,6 @@ object Checks {
     /** The local's value for the node: the value it is given in [values], else its default. */
     @JvmStatic fun currentValueOf(node: Any?, local: Any?): Any? = if (values.containsKey(local)) values[local] else (local as h0.m3_2).defaultValue()
     @JvmField val values = HashMap<Any?, Any?>()
-    @JvmStatic fun checkNotNull(value: Any?) = p7.k_2.W(value)
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = p7.k_2.a0(value, name)
-    @JvmStatic fun areEqual(first: Any?, second: Any?) = first == second
     @JvmStatic fun popOrNull(vector: app.collections.ObjectVector?): app.modifier.ModifierNode? {
         if (vector == null || vector.size == 0) return null
         return vector.content[--vector.size] as app.modifier.ModifierNode

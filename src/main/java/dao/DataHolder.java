@@ -25,6 +25,7 @@ import bytes.ByteUtil;
 import capture.CaptureHelper;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.ItemVector;
 
@@ -178,7 +179,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
     }
 
     public void addNode(androidx.compose.ui.node.a_2 node) {
-        Preconditions.requireParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         ((NodeSet) this.first).remove(node);
         ((NodeSet) this.second).remove(node);
     }
@@ -478,7 +479,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
      * remove it from the second.
      */
     public void addNodeToSet(androidx.compose.ui.node.a_2 node, boolean toFirst) {
-        Preconditions.requireParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (toFirst) {
             ((NodeSet) this.first).add(node);
             return;
@@ -505,7 +506,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
      * made.
      */
     public void updateHitPath(long pointerId, NodeList pointerInputNodes) {
-        Preconditions.requireParameter(pointerInputNodes, "pointerInputNodes");
+        Intrinsics.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
         PathRoot parent = (PathRoot) this.second;
         int count = pointerInputNodes.count;
         boolean matching = true;
@@ -520,7 +521,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
                     int index = 0;
                     do {
                         Object candidate = content[index];
-                        if (Preconditions.areEqual(((PathNode) candidate).modifierNode, modifierNode)) {
+                        if (Intrinsics.areEqual(((PathNode) candidate).modifierNode, modifierNode)) {
                             existing = (PathNode) candidate;
                             break;
                         }
@@ -912,7 +913,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
 
     public DataHolder(DataHolder owner, TextValue value) {
         this.type = 2;
-        Preconditions.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.first = owner;
         this.second = value;
     }
@@ -972,7 +973,7 @@ public final class DataHolder implements SourceEventListener, SessionEventListen
 
     public DataHolder(CoordinateRoot rootCoordinates) {
         this.type = 4;
-        Preconditions.requireParameter(rootCoordinates, "rootCoordinates");
+        Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.first = rootCoordinates;
         this.second = new PathRoot();
     }

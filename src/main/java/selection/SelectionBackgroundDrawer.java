@@ -22,7 +22,7 @@ import lambdas.SelectionHandles;
 
 import text.TextDirection;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-with-cache block. It builds the handle image, tints it with the given colour and stores the
@@ -45,7 +45,7 @@ public final class SelectionBackgroundDrawer extends Lambda implements Function1
     @Override
     public final Object invoke(Object scope) {
         DrawCacheScope $this$drawWithCache = (DrawCacheScope) scope;
-        Checks.requireParameter($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         // Half the smaller dimension, so a 48 by 40 area gives 20.
         ImageHandle image = SelectionHandles.createHandleImage($this$drawWithCache, SizeValue.getMinDimension($this$drawWithCache.getSize()) / 2.0F);
         long color = this.color;

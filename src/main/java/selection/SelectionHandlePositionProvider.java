@@ -10,7 +10,7 @@ import unit.Direction;
 import unit.PixelOffset;
 import unit.PixelRect;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the handle popup relative to the anchor. this.offset packs x in its high 32 bits.
@@ -20,14 +20,14 @@ public final class SelectionHandlePositionProvider implements PositionProvider {
     public final long offset;
 
     public SelectionHandlePositionProvider(HandleReferencePoint handleReferencePoint, long offset) {
-        Checks.requireParameter(handleReferencePoint, "handleReferencePoint");
+        Intrinsics.checkNotNullParameter(handleReferencePoint, "handleReferencePoint");
         this.handleReferencePoint = handleReferencePoint;
         this.offset = offset;
     }
 
     @Override
     public final long calculatePosition(PixelRect anchorBounds, long layoutSize, Direction layoutDirection, long offset) {
-        Checks.requireParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int x;
         switch (this.handleReferencePoint.ordinal()) {
             case 0:

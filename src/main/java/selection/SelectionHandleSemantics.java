@@ -12,7 +12,7 @@ import semantics.PropertyKey;
 import semantics.SemanticsConfig;
 import semantics.SemanticsReceiver;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that stores a SelectionHandleInfo for the handle under
@@ -31,7 +31,7 @@ public final class SelectionHandleSemantics extends Lambda implements Function1 
     @Override
     public final Object invoke(Object receiver) {
         SemanticsReceiver $this$semantics = (SemanticsReceiver) receiver;
-        Checks.requireParameter($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         PropertyKey key = SelectionHandleDefaults.SemanticsKey;
         // isStart picks SelectionStart, otherwise SelectionEnd. The cast below requires the
         // receiver to be a SemanticsConfig.

@@ -16,7 +16,7 @@ import text.TextDirection;
 
 import ui.UiModifier;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that adds the selection background drawer. The drawer is remembered across
@@ -42,7 +42,7 @@ public final class SelectionModifier extends Lambda implements Function3 {
         Object[] keys = new Object[4];
         ComposeContext context = (ComposeContext) composer;
         ((Number) changed).intValue();
-        Checks.requireParameter($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         ComposeContextImpl impl = (ComposeContextImpl) context;
         impl.startReplaceableGroup(-1538687176);
         // Read from the composition on every call, so a newly provided colour reaches the key

@@ -72,9 +72,9 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     ValueAnimation animation = (ValueAnimation) third;
                     // The animation restarts only when the start or the target value differs from
                     // what is stored.
-                    if (!checks.Checks.same(first, animation.initialValue) || !checks.Checks.same(second, animation.targetValue)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(first, animation.initialValue) || !kotlin.jvm.internal.Intrinsics.areEqual(second, animation.targetValue)) {
                         MotionSpec spec = (MotionSpec) fourth;
-                        checks.Checks.requireNonNull(spec, "animationSpec");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
                         animation.initialValue = first;
                         animation.targetValue = second;
                         // The new animation is built after both values are stored. The parent is
@@ -121,7 +121,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     app.music.PlayerViewModel viewModel = (app.music.PlayerViewModel) second;
                     String id = ((model.Song) third).id;
                     viewModel.getClass();
-                    checks.Checks.requireNonNull(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The save runs in the view model's scope. The local toggle below flips at
                     // once, without waiting for it.
                     tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new app.music.QuerySaver(viewModel, id, null), 3);
@@ -184,7 +184,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     uiState.getClass();
                     // The option is checked before assignment, and refresh runs only after the new
                     // layout mode is set.
-                    checks.Checks.requireNonNull(option, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                     uiState.filter = option;
                     uiState.refresh();
                     return;
@@ -198,7 +198,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     settings.SortMode choice = (settings.SortMode) value;
                     viewmodels.SortViewModel model = (viewmodels.SortViewModel) fourth;
                     model.getClass();
-                    checks.Checks.requireNonNull(choice, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "<set-?>");
                     // As with layout mode, refresh runs after the sort mode is stored.
                     model.sortMode = choice;
                     model.refresh();
@@ -211,7 +211,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     // Credentials are read from both fields at the moment the action runs.
                     settings.Credentials credentials = new settings.Credentials((String) ((runtime.MutableStateHolder) third).getValue(), (String) ((runtime.MutableStateHolder) fourth).getValue());
                     viewModel.getClass();
-                    checks.Checks.requireNonNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new viewmodels.SubmitTask(context, viewModel, credentials, null), 3);
                     return;
                 }

@@ -53,7 +53,7 @@ public final class AnimatedDrawLambda extends kotlin.jvm.internal.Lambda impleme
             default:
                 {
                     drawing.DrawTarget scope = (drawing.DrawTarget) value;
-                    checks.Checks.requireNonNull(scope, "$this$drawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     nodes.NodeDrawScope drawScope = (nodes.NodeDrawScope) scope;
                     drawScope.drawContent();
                     // Content is drawn first so the line lands on top. A zero width draws no line

@@ -34,7 +34,7 @@ public final class AnimatedTransitionState {
     }
 
     public AnimatedTransitionState(String label) {
-        checks.Checks.requireNonNull(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         // The animations list starts with room for 16 entries.
         animations = new vectors.ItemVector(new ValueAnimation[16]);
         isVisible = common.Helpers.stateOf(Boolean.FALSE);

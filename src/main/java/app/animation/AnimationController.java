@@ -29,8 +29,8 @@ public final class AnimationController {
     }
 
     public AnimationController(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTime, Object targetValue, long initialTime, FinishCallback onFinished) {
-        checks.Checks.requireNonNull(typeConverter, "typeConverter");
-        checks.Checks.requireNonNull(initialVelocityVector, "initialVelocityVector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
         this.typeConverter = typeConverter;
         this.targetValue = targetValue;
         this.initialTime = initialTime;

@@ -35,7 +35,7 @@ public final class AnimationState implements ValueHolder {
     }
 
     public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
-        checks.Checks.requireNonNull(converter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "typeConverter");
         this.converter = converter;
         this.valueState = common.Helpers.stateOf(initialValue);
         // Without a given velocity, one is built from the converter and the initial value.

@@ -22,7 +22,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     AnimatedTransitionState state = (AnimatedTransitionState) receiver;
                     ValueAnimation animation = (ValueAnimation) argument;
                     state.getClass();
-                    checks.Checks.requireNonNull(animation, "animation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "animation");
                     state.animations.remove(animation);
                     return;
                 }
@@ -31,7 +31,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     AnimationTransition owner = (AnimationTransition) receiver;
                     AnimationTransition transition = (AnimationTransition) argument;
                     owner.getClass();
-                    checks.Checks.requireNonNull(transition, "transition");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
                     owner.transitions.remove(transition);
                     return;
                 }
@@ -40,7 +40,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     AnimationTransition owner = (AnimationTransition) receiver;
                     DeferredAnimationHolder holder = (DeferredAnimationHolder) argument;
                     owner.getClass();
-                    checks.Checks.requireNonNull(holder, "deferredAnimation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "deferredAnimation");
                     // A holder that never produced a value or an animation has nothing to remove.
                     DeferredAnimationValue value = (DeferredAnimationValue) holder.state.getValue();
                     if (value != null) {
@@ -56,7 +56,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     AnimationTransition owner = (AnimationTransition) receiver;
                     TransitionAnimation animation = (TransitionAnimation) argument;
                     owner.getClass();
-                    checks.Checks.requireNonNull(animation, "animation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "animation");
                     owner.animations.remove(animation);
                     return;
                 }
@@ -65,7 +65,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     foundation.InsetsHolder holder = (foundation.InsetsHolder) receiver;
                     View view = (View) argument;
                     holder.getClass();
-                    checks.Checks.requireNonNull(view, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                     // Only the dispose that brings refCount to exactly 0 detaches the listeners;
                     // earlier ones just decrement.
                     if (--holder.refCount == 0) {

@@ -9,7 +9,7 @@ public final class EasingKeyframe {
      */
     public EasingKeyframe(Float start) {
         CurveEasing easing = Easings.defaultEasing;
-        checks.Checks.requireNonNull(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         this.start = start;
         this.easing = easing;
     }
@@ -18,7 +18,7 @@ public final class EasingKeyframe {
     public boolean equals(Object other) {
         if (other instanceof EasingKeyframe) {
             EasingKeyframe keyframe = (EasingKeyframe) other;
-            if (checks.Checks.same(keyframe.start, start) && checks.Checks.same(keyframe.easing, easing))
+            if (kotlin.jvm.internal.Intrinsics.areEqual(keyframe.start, start) && kotlin.jvm.internal.Intrinsics.areEqual(keyframe.easing, easing))
                 return true;
         }
         return false;

@@ -79,8 +79,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k1.n0_2 scope = (k1.n0_2) arg1;
                     k1.j0_2 measurable = (k1.j0_2) arg2;
                     long constraints = ((f2.a_2) arg3).a;
-                    p7.k_2.a0(scope, "$this$layout");
-                    p7.k_2.a0(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     float offsetDp = ((f2.d_2) ((l3_2) first).getValue()).s;
                     l3_2 progressState = (l3_2) second;
                     int offsetPx = scope.W(z.d1_2.k1(offsetDp, 0, ((Number) progressState.getValue()).floatValue()));
@@ -117,10 +117,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     x0.d0 path = (x0.d0) arg1;
                     long size = ((w0.f_2) arg2).a;
                     f2.j_2 layoutDirection = (f2.j_2) arg3;
-                    p7.k_2.a0(path, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                     // The layout direction is not read. All four corners get the same radius, so
                     // the outline is the same either way.
-                    p7.k_2.a0(layoutDirection, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                     f2.b_2 density = (f2.b_2) first;
                     l3_2 progressState = (l3_2) second;
                     float cornerSize = m6_2.a;
@@ -148,7 +148,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     t1.w_2 spanStyle = (t1.w_2) arg1;
                     int start = ((Number) arg2).intValue();
                     int end = ((Number) arg3).intValue();
-                    p7.k_2.a0(spanStyle, "spanStyle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) first;
                     i8.g_2 resolveTypeface = (i8.g_2) second;
                     y1.m_2 weightOrNull = spanStyle.c;
@@ -195,7 +195,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (kind) {
             case 0:
                 {
-                    p7.k_2.a0(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h0.w_2 composerImpl = (h0.w_2) composer;
                     composerImpl.c0(-353972293);
                     m1_2 indication = (m1_2) first;
@@ -217,7 +217,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 1:
                 {
-                    p7.k_2.a0(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every c0 call in this block is matched by a later u(false), five of each.
                     // Adding or removing one without its partner breaks the pairing.
                     h0.w_2 composerImpl = (h0.w_2) composer;
@@ -267,7 +267,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             default:
                 {
-                    p7.k_2.a0(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h0.w_2 composerImpl = (h0.w_2) composer;
                     composerImpl.c0(759876635);
                     i8.a_2 positionProvider = (i8.a_2) first;
@@ -325,7 +325,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (kind) {
             case 7:
                 {
-                    p7.k_2.a0(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 keeps bits 0x40, 0x10 and 0x01, and only a result of exactly 16 allows
                     // the early return. Changed 0x10 may skip once composerImpl.C() is also true.
                     // Changed 0x11 masks to 0x11, so the body always runs.
@@ -379,7 +379,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     b1.e0 setKey = m1.h_2.i;
                     // The key is written when composerImpl.M is true or the value read back
                     // differs from columnKey. Otherwise the write is skipped.
-                    if (composerImpl.M || !p7.k_2.u(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         android.support.v4.media.c_2.u(columnKey, composerImpl, columnKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -412,7 +412,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     p7.k_2.O1(composerImpl, textColumnPolicy, setPolicy);
                     p7.k_2.O1(composerImpl, textColumnLocals, setLocals);
-                    if (composerImpl.M || !p7.k_2.u(composerImpl.F(), textColumnKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), textColumnKey)) {
                         android.support.v4.media.c_2.u(textColumnKey, composerImpl, textColumnKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
@@ -453,7 +453,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     p7.k_2.O1(composerImpl, rowPolicy, setPolicy);
                     p7.k_2.O1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !p7.k_2.u(composerImpl.F(), rowKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowKey)) {
                         android.support.v4.media.c_2.u(rowKey, composerImpl, rowKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -482,7 +482,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             default:
                 {
-                    p7.k_2.a0(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         h0.w_2 composerImpl = (h0.w_2) composer;
                         if (composerImpl.C()) {
@@ -518,7 +518,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (kind) {
             case 6:
                 {
-                    p7.k_2.a0(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The parameter bits are widened before the skip test. If (changed & 0xe) is
                     // 0, 4 is or-ed in when composerImpl.f(innerPadding) is true and 2 when it is
                     // false. The result is masked with 0x5b and compared with 18 (0x12). For
@@ -560,7 +560,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     b1.e0 setLocals = m1.h_2.e;
                     p7.k_2.O1(composerImpl, columnLocals, setLocals);
                     b1.e0 setKey = m1.h_2.i;
-                    if (composerImpl.M || !p7.k_2.u(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         android.support.v4.media.c_2.u(columnKey, composerImpl, columnKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -597,7 +597,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     p7.k_2.O1(composerImpl, rowPolicy, setPolicy);
                     p7.k_2.O1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !p7.k_2.u(composerImpl.F(), rowKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowKey)) {
                         android.support.v4.media.c_2.u(rowKey, composerImpl, rowKey, setKey);
                     }
                     MiscUtils.composeAndSet(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -641,7 +641,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             default:
                 {
-                    p7.k_2.a0(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This is the same widening and skip test as kind 6, with changedBit holding
                     // the same 4. Changed 0x10 and f false give 0x12, which may skip. Changed 0x10
                     // and f true give 0x14, which runs the body.

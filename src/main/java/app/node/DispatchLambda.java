@@ -92,6 +92,7 @@ import app.units.DensityScope;
 import app.units.DpValue;
 import app.units.PackedSize;
 import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.values.ChildActions;
 import app.values.ValueNode;
 
@@ -226,7 +227,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                     long position = (long) value.floatValue();
                     PlaybackEngine player = viewModel.getPlayer();
                     // Throws when the view model has no player, before seekTo is reached.
-                    Checks.checkNotNull(player);
+                    Intrinsics.checkNotNull(player);
                     player.seekTo(position);
                 }
                 seekState.setValue(null);
@@ -315,7 +316,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                     do {
                         LookaheadPass subtreeMeasurer = ((androidx.compose.ui.node.a_2) items[j]).O.lookaheadPass;
                         // Every child must have a lookahead pass here; a missing one throws.
-                        Checks.checkNotNull(subtreeMeasurer);
+                        Intrinsics.checkNotNull(subtreeMeasurer);
                         subtreeMeasurer.previousPlaceOrder = subtreeMeasurer.placeOrder;
                         subtreeMeasurer.placeOrder = Integer.MAX_VALUE;
                         if (subtreeMeasurer.usage == 2) {
@@ -333,7 +334,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                     Object[] rootListContent = rootList.content;
                     do {
                         LookaheadPass rootMeasurer = ((androidx.compose.ui.node.a_2) rootListContent[j]).O.lookaheadPass;
-                        Checks.checkNotNull(rootMeasurer);
+                        Intrinsics.checkNotNull(rootMeasurer);
                         int contentInt1 = rootMeasurer.previousPlaceOrder;
                         int contentInt2 = rootMeasurer.placeOrder;
                         // Unlike the measure pass, a change in order alone does nothing here; only
@@ -458,7 +459,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 long lastCoordinates = ((TextValue) textSelectionLayoutState.getValue()).selection;
                 if (RangeValue.same(currentCoordinates, lastCoordinates)) {
                     RangeValue anchor = ((TextValue) textSelectionLayoutState.getValue()).composition;
-                    if (Checks.areEqual(selectionRange.composition, anchor)) {
+                    if (Intrinsics.areEqual(selectionRange.composition, anchor)) {
                         break;
                     }
                 }
@@ -563,8 +564,8 @@ public final class DispatchLambda extends ArityLambda implements Producer {
             case 11: {
                 InsetsSource placement = (s4_2) second;
                 DensityScope density = (DensityScope) first;
-                Checks.checkNotNullParameter(placement, "<this>");
-                Checks.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(placement, "<this>");
+                Intrinsics.checkNotNullParameter(density, "density");
                 float f = m6_2.d;
                 // The inset is turned to dp using the given density, then the constant offset is
                 // added, so an inset of 24 dp plus a constant of 8 dp gives 32 dp.
@@ -587,7 +588,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 SelectionManager manager = (SelectionManager) second;
                 MutableValue height = (MutableValue) first;
                 long l = ((PackedSize) height.getValue()).packed;
-                Checks.checkNotNullParameter(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 Integer integer = 0;
                 Comparable comparable = integer;
                 long point;

@@ -107,14 +107,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return new DisposeLambda(1, $listener);
             }
             case 1: {
-                p7.k_2.a0($this$DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 q0.t_2 leftPanSensitivityState = (q0.t_2) first;
                 u_2 rightTuningHandler = (u_2) third;
                 return new l.g_2(
                         leftPanSensitivityState, second, rightTuningHandler);
             }
             default: {
-                p7.k_2.a0($this$DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 m_2 touchListener =
                         new m_2((z_2) second, (d1_2) third);
                 e1_2 $this$bindLedRing_u24lambda_u243_u24lambda_u242 = (e1_2) first;
@@ -201,7 +201,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void placeChildren(y0_2 $this$layout) {
         switch (branch) {
             case 4: {
-                p7.k_2.a0($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 r.p0_2 offsetNode = (r.p0_2) first;
                 boolean rtlAware = offsetNode.H;
                 z0_2 placeable = (z0_2) second;
@@ -216,7 +216,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             case 5: {
-                p7.k_2.a0($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q0_2 offsetNode = (q0_2) first;
                 long offset = ((f2.g_2) offsetNode.F.g((n0_2) second)).a;
                 boolean rtlAware = offsetNode.G;
@@ -233,7 +233,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             case 6: {
-                p7.k_2.a0($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 t0_2 offsetNode = (t0_2) first;
                 boolean rtlAware = offsetNode.J;
                 z0_2 placeable = (z0_2) second;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             case 7: {
-                p7.k_2.a0($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 z0_2 placeable = (z0_2) first;
                 n0_2 measureScope = (n0_2) second;
                 w0_2 paddingNode = (w0_2) third;
@@ -257,20 +257,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                p7.k_2.a0($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 r.z0_2 measureHelper = (r.z0_2) first;
                 r.y0_2 measureResult = (r.y0_2) second;
                 f2.j_2 layoutDirection = ((n0_2) third).getLayoutDirection();
                 measureHelper.getClass();
-                p7.k_2.a0(measureResult, "measureResult");
-                p7.k_2.a0(layoutDirection, "layoutDirection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.b;
                 // Only children from b up to but not including c are placed. Position array d
                 // covers just that range, so it is indexed by index - start: with b = 2 and c = 5,
                 // entries 0 to 2 are used.
                 for (int index = start; index < measureResult.c; index++) {
                     z0_2 placeable = measureHelper.g[index];
-                    p7.k_2.W(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = ((j0_2) measureHelper.f.get(index)).a();
                     a1_2 childData;
                     if (parentData instanceof a1_2) {
@@ -312,7 +312,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void buildContent(s.w_2 $this$LazyColumn) {
         switch (branch) {
             case 21: {
-                p7.k_2.a0($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Context context;
                 String text;
                 o0.b_2 header = p7.k_2.j0(new u6.c_2(context = (Context) first, text = (String) second, 0), true,
@@ -329,7 +329,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                p7.k_2.a0($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Context context;
                 o0.b_2 firstItem = p7.k_2.j0(new u6.l_2((ScreenState) first, context = (Context) second, 0), true,
                         -1596301880);
@@ -344,7 +344,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void applyGraphicsLayer(g0_2 $this$graphicsLayer) {
         switch (branch) {
             case 2: {
-                p7.k_2.a0($this$graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 l3_2 alphaState = (l3_2) first;
                 s1_2 defaultSpec = l.j0_2.a;
                 $this$graphicsLayer.u = ((Number) alphaState.getValue()).floatValue();
@@ -356,7 +356,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                p7.k_2.a0($this$graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 l3_2 imageScaleValue = (l3_2) second;
                 float defaultValue = s3_2.a;
                 $this$graphicsLayer.s = ((Number) imageScaleValue.getValue()).floatValue();
@@ -418,13 +418,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 10: {
                 c0 newValue = (c0) p1;
-                p7.k_2.a0(newValue, "newTextFieldValueState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((f1_2) second).setValue(newValue);
                 f1_2 textState = (f1_2) third;
                 // The previous text is read before setValue, which overwrites it.
                 String previousText = (String) textState.getValue();
                 t1.e_2 text = newValue.a;
-                boolean changed = !p7.k_2.u(previousText, text.a);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(previousText, text.a);
                 String value = text.a;
                 textState.setValue(value);
                 if (changed) {
@@ -434,20 +434,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 11: {
                 z0.f_2 $this$drawBehind = (z0.f_2) p1;
-                p7.k_2.a0($this$drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 y1_2 fieldState = (y1_2) first;
                 z1_2 layoutResultState = fieldState.c();
                 if (layoutResultState != null) {
                     c0 value = (c0) second;
                     p_2 offsetMapping = (p_2) third;
                     o_2 canvas = $this$drawBehind.M().a();
-                    p7.k_2.a0(canvas, "canvas");
-                    p7.k_2.a0(value, "value");
-                    p7.k_2.a0(offsetMapping, "offsetMapping");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     t1.z_2 textLayoutResult = layoutResultState.a;
-                    p7.k_2.a0(textLayoutResult, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     x0.e_2 selectionPaint = fieldState.t;
-                    p7.k_2.a0(selectionPaint, "selectionPaint");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // A highlight is drawn only when the offsets, mapped through offsetMapping.b,
                     // differ. Equal ends draw nothing.
@@ -574,13 +574,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 12: {
                 List actions = (List) p1;
-                p7.k_2.a0(actions, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "it");
                 a.a_2.d(actions, (z1.h_2) first, (i8.c_2) second, (z1.j0_2) ((j8.t_2) third).s);
                 return unit;
             }
             case 13: {
                 r_2 commandContext = (r_2) p1;
-                p7.k_2.a0(commandContext, "$this$commandExecutionContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((z.o0_2) first).ordinal();
                 t1.e_2 text = commandContext.g;
                 z1_2 layoutResult = commandContext.i;
@@ -920,7 +920,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 14: {
                 m.l_2 animationScope = (m.l_2) p1;
-                p7.k_2.a0(animationScope, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
                 float value = ((Number) animationScope.b()).floatValue();
                 j8.q_2 lastValue = (j8.q_2) first;
                 float delta = value - lastValue.s;
@@ -948,7 +948,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return unit;
             case 17: {
                 r1.s_2 $this$semantics = (r1.s_2) p1;
-                p7.k_2.a0($this$semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 r1.q_2.e($this$semantics, (String) first);
                 androidx.compose.material3.a2_2 drawerState = (androidx.compose.material3.a2_2) second;
                 // The close accessibility action is added only while the drawer is Open.
@@ -967,7 +967,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 19: {
                 m5.i_2 backStackEntry = (m5.i_2) p1;
-                p7.k_2.a0(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 m5.v_2 destination = backStackEntry.t;
                 // The instanceof test also rejects null, so an entry without a destination yields
                 // a null result.
@@ -983,7 +983,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // A destination equal to the one asked for reuses the existing entry. A
                         // different one gets a new entry built from the navigator with the entry's
                         // arguments passed through e.
-                        if (p7.k_2.u(navigated, destination)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(navigated, navigated.e(backStackEntry.g()));

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.n0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.StateHolder;
 
 import java.lang.ref.Reference;
@@ -49,7 +49,7 @@ public final class a_2 extends n0_2 {
         // f must be assigned before b runs, or it throws.
         final Reference reference = this.f;
         if (reference == null) {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         final StateHolder holder = (StateHolder) reference.get();
@@ -59,7 +59,7 @@ public final class a_2 extends n0_2 {
         }
         final Reference saveableStateHolderRef = this.f;
         if (saveableStateHolderRef == null) {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         saveableStateHolderRef.clear();

@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 import kotlin.Unit;
 import callbacks.QuadFunction;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
 import kotlin.jvm.internal.Lambda;
@@ -53,24 +54,24 @@ public final class b_2 extends Lambda<Object> implements QuadFunction {
             case 0:
                 break;
             case 1:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Screens.defaultScreen(null, null, composer, 0, 3);
                 break;
             case 2:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Screens.plainScreen(composer, 0);
                 return;
             case 3:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavScreens.defaultScreen(null, composer, 0, 1);
                 return;
             // Reached only with t equal to 4, since t of 5 never calls this method.
             default:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PageContent.screen(composer, 0);
                 return;
         }
@@ -130,7 +131,7 @@ public final class b_2 extends Lambda<Object> implements QuadFunction {
                 final int intValue = ((Number) o2).intValue();
                 final ComposeContext composer = (ComposeContext) o3;
                 ((Number) o4).intValue();
-                Checks.checkParameter(pageScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                 final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 boolean b;
                 // page 0 and page 1 show the same content with a different flag; other pages show nothing

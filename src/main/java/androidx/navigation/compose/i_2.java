@@ -32,7 +32,7 @@ public final class i_2 extends h0_2 {
         while (it.hasNext()) {
             m5.i_2 entry = (m5.i_2) it.next();
             m5.l_2 state = b();
-            p7.k_2.a0(entry, "backStackEntry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             u0_2 transitions = state.c;
             Iterable iterable = (Iterable) transitions.getValue();
             boolean inTransition = false;

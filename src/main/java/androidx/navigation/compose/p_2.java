@@ -69,7 +69,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
         Object first = this.u;
         switch (kind) {
             case 2:
-                p7.k_2.a0(playlistId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "it");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) second;
                 // getClass() throws NullPointerException here if the view model is null.
                 playlistViewModel.getClass();
@@ -79,7 +79,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 t8.w_2.V1((a0_2) first, "playlist_screen");
                 break;
             default:
-                p7.k_2.a0(playlistId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "it");
                 ((UiState) second).d(playlistId);
                 // This route must match "local_playlist_screen" as registered in kind 4.
                 t8.w_2.V1((a0_2) first, "local_playlist_screen");
@@ -93,12 +93,12 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
         Object first = this.u;
         switch (kind) {
             case 7:
-                p7.k_2.a0(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((UiState) first).f();
                 ((f1_2) second).setValue(Boolean.FALSE);
                 break;
             default:
-                p7.k_2.a0(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((PlaylistViewModel) first).e();
                 ((f1_2) second).setValue(Boolean.FALSE);
                 break;
@@ -117,10 +117,10 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 m5.n_2 controller = (a0_2) first;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) second;
                 controller.getClass();
-                p7.k_2.a0(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // Nothing happens when the owner is unchanged, so the observer is never added
                 // twice to the same lifecycle.
-                if (!p7.k_2.u(owner, controller.p)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.p)) {
                     androidx.lifecycle.t_2 previousOwner = controller.p;
                     m5.k_2 lifecycleObserver = controller.t;
                     // The observer is removed from the previous owner's lifecycle before being
@@ -143,7 +143,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 return unit;
             case 4:
                 m5.y_2 builder = (m5.y_2) obj;
-                p7.k_2.a0(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 u0_2 storeOwner = (u0_2) second;
                 a0_2 navController = (a0_2) first;
                 // Each route string here must match the string that callers pass to V1.
@@ -162,7 +162,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 return unit;
             case 5:
                 t.a0_2 gridScope = (t.a0_2) obj;
-                p7.k_2.a0(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = (List) first;
                 f1_2 selection = (f1_2) second;
                 q5.a_2 itemKind = q5.a_2.H;
@@ -195,11 +195,11 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 c((Throwable) obj);
                 return unit;
             default:
-                p7.k_2.a0((y0_2) obj, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y0_2) obj, "$this$layout");
                 i2.q_2 measurer = (i2.q_2) first;
                 List measurables = (List) second;
                 measurer.getClass();
-                p7.k_2.a0(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 LinkedHashMap frames = measurer.d;
                 // Frames are cached only while the map is empty, so later passes reuse the first
                 // snapshot.
@@ -237,7 +237,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                             Object candidate = it.next();
                             j0_2 candidateMeasurable = (j0_2) candidate;
                             if (androidx.compose.ui.layout.a_2.j(candidateMeasurable) != null
-                                    && p7.k_2.u(androidx.compose.ui.layout.a_2.j(candidateMeasurable),
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j(candidateMeasurable),
                                     androidx.compose.ui.layout.a_2.j(measurable))) {
                                 match = candidate;
                                 break;
@@ -267,7 +267,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                     // The upper 32 bits of offset are subtracted from b, and f2.g_2.c(offset) is
                     // subtracted from c.
                     long offset = f2.g_2.b;
-                    p7.k_2.a0(placeable, "placeable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeable, "placeable");
                     // When all nine of f through n are NaN, the placeable is placed plainly.
                     // Otherwise it is placed with a layer block, using k as the z value, or 0 when
                     // k is NaN.

@@ -76,11 +76,11 @@ public final class AlbumLoader extends d8.h_2 implements i8.e_2 {
                         // original exception attached.
                         throw e;
                     } finally {
-                        p7.k_2.f0(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                     }
                 }
 
-                p7.k_2.f0(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
 
             // A null cursor still stores an empty list, so the next call queries again.

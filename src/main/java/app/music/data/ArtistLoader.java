@@ -74,11 +74,11 @@ public final class ArtistLoader extends d8.h_2 implements i8.e_2 {
                         // The finally closes the cursor with the failure before it propagates.
                         throw e;
                     } finally {
-                        p7.k_2.f0(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                     }
                 }
 
-                p7.k_2.f0(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
 
             // The cache is replaced even when the list is empty.

@@ -38,14 +38,14 @@ public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda<Object>
             float speed = ((w2_2)this.speedState).b();
             float pitch = ((w2_2)this.pitchState).b();
             z_2 controller = this.controllerProvider.getController();
-            p7.k_2.W(controller);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(controller);
             controller.p(new y0_2(speed, pitch));
         } else {
             ((w2_2)this.speedState).d(value2);
             float pitch2 = ((w2_2)this.pitchState).b();
             float speed2 = ((w2_2)this.speedState).b();
             z_2 controller2 = this.controllerProvider.getController();
-            p7.k_2.W(controller2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(controller2);
             controller2.p(new y0_2(pitch2, speed2));
         }
     }

@@ -94,7 +94,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                 c1_2 TopAppBar = (c1_2)receiver;
                 h0.i_2 $composer = (h0.i_2)p1;
                 int $changed = ((Number) p2).intValue();
-                p7.k_2.a0(TopAppBar, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$CenterAlignedTopAppBar");
                 // Bits 0x51 equal to 16 mean the arguments are unchanged, so the group is skipped
                 // when the composer allows it.
                 if ((($changed & 0x51) == 16) && ((h0.w_2) $composer).C()) {
@@ -137,7 +137,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
      * shows the speed and pitch editor.
      */
     public final void SheetContent(r.x_2 $this$ModalBottomSheet, h0.i_2 $composer, int $changed) {
-        p7.k_2.a0($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         s0.j_2 modifier = s0.j_2.c;
         switch (this.kind) {
             default -> {
@@ -167,7 +167,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         e0 setCompositeKeyHash = m1.h_2.i;
                         // The composite key hash is written again only for a new node or when the
                         // stored hash differs.
-                        if (((h0.w_2)$composer).M || !p7.k_2.u(((h0.w_2)$composer).F(), Integer.valueOf(compoundKeyHash))) {
+                        if (((h0.w_2)$composer).M || !kotlin.jvm.internal.Intrinsics.areEqual(((h0.w_2)$composer).F(), Integer.valueOf(compoundKeyHash))) {
                             android.support.v4.media.c_2.u(compoundKeyHash, (h0.w_2)$composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         android.support.v4.media.c_2.v(0, materializeModifier, new p2_2($composer), $composer, (h0.w_2)$composer, 2058660585);
@@ -178,9 +178,9 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         Object fv = ((h0.w_2)$composer).F();
                         if (fv == y9.d_2.F) {
                             z_2 controller2 = this.controllerProvider.getController();
-                            p7.k_2.W(controller2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(controller2);
                             y0_2 playbackParameters2 = controller2.q0();
-                            p7.k_2.Z(playbackParameters2, "controller!!.playbackParameters");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackParameters2, "controller!!.playbackParameters");
                             float speed2 = playbackParameters2.s;
                             h0.i1_2 speedState2 = new h0.i1_2(speed2);
                             ((h0.w_2)$composer).p0(speedState2);
@@ -195,9 +195,9 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         Object it$iv = ((h0.w_2)$composer).F();
                         if (it$iv == y9.d_2.F) {
                             z_2 controller$iv = this.controllerProvider.getController();
-                            p7.k_2.W(controller$iv);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(controller$iv);
                             y0_2 playbackParameters = controller$iv.q0();
-                            p7.k_2.Z(playbackParameters, "controller!!.playbackParameters");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackParameters, "controller!!.playbackParameters");
                             float pitch = playbackParameters.t;
                             h0.i1_2 pitchState = new h0.i1_2(pitch);
                             ((h0.w_2)$composer).p0(pitchState);

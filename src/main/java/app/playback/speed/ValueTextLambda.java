@@ -36,7 +36,7 @@ public final class ValueTextLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     public final void ValueText(r.x_2 $this$ElevatedCard, h0.i_2 $composer, int $changed) {
-        p7.k_2.a0($this$ElevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
         // The card content is skipped when its inputs are unchanged and the composer allows it.
         if ((($changed & 0x51) == 16) && (((h0.w_2)$composer).C())) {
             ((h0.w_2)$composer).X();
@@ -47,11 +47,11 @@ public final class ValueTextLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // comma decimal separator in some locales. This is read on every recomposition, so
                 // it follows the slider.
                 String format = String.format("%.2f", Arrays.copyOf(new Object[]{((w2_2)valueState).b()}, 1));
-                p7.k_2.Z(format, "format(this, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                 sa.b(format, padding$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             } else {
                 String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{((w2_2)valueState).b()}, 1));
-                p7.k_2.Z(format2, "format(this, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "format(this, *args)");
                 sa.b(format2, padding$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             }
         }

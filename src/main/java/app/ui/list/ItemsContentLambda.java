@@ -46,7 +46,7 @@ public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda<Object>
         int unstableBit = 4;
         switch (kind) {
             case 1: {
-                p7.k_2.a0(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int bits;
                 // When the caller left the scope bits unset, the composer decides them: 4 if the
                 // scope changed, 2 if it did not.
@@ -72,7 +72,7 @@ public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 return;
             }
             default: {
-                p7.k_2.a0(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int bits;
                 if ((changed & 0xe) == 0) {
                     bits = (!((h0.w_2) composer).f(scope) ? 2 : unstableBit) | changed;
@@ -117,7 +117,7 @@ public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 int itemIndex = ((Number) index).intValue();
                 h0.i_2 typedComposer = (h0.i_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                p7.k_2.a0(lazyScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
                 int bits;
                 if ((changedFlags & 0xe) == 0) {
                     bits = (((h0.w_2) typedComposer).f(lazyScope) ? 4 : 2) | changedFlags;
@@ -170,7 +170,7 @@ public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda<Object>
                         break;
                     }
                     result = iterator.previous();
-                } while (!p7.k_2.u(entry, (m5.i_2) result));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (m5.i_2) result));
                 m5.i_2 match = (m5.i_2) result;
                 // If no equal entry is found nothing is drawn, so an entry that was removed drops
                 // out without an error.

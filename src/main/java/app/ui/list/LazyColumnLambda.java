@@ -31,7 +31,7 @@ public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda<Object> i
         List items = this.items;
         switch (kind) {
             case 1: {
-                p7.k_2.a0(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 q5.a_2 contentType = q5.a_2.G;
                 // The item count is read once here, so the index range each row sees matches the
                 // list as it was then.
@@ -44,7 +44,7 @@ public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             }
             default: {
-                p7.k_2.a0(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 q5.a_2 contentType = q5.a_2.K;
                 int count = items.size();
                 ItemSelectorLambda keyFactory = new ItemSelectorLambda(contentType, items, 4);
@@ -62,7 +62,7 @@ public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda<Object> i
         {
             case 0: {
                 t.a0_2 column = (t.a0_2) scope;
-                p7.k_2.a0(column, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$LazyVerticalGrid");
                 q5.a_2 contentType = q5.a_2.F;
                 List items = this.items;
                 int count = items.size();

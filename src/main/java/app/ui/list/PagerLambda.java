@@ -81,7 +81,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 int itemIndex = ((Number) index).intValue();
                 h0.i_2 itemComposer = (h0.i_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                p7.k_2.a0(itemsScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 int changedBits;
                 if ((changedFlags & 0xe) == 0) {
                     changedBits = (!((h0.w_2) itemComposer).f(itemsScope) ? 2 : unstableBit) | changedFlags;
@@ -128,13 +128,13 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 e0 setCompositeKeyHash = m1.h_2.i;
                 // The key hash is written on insert, or again when the stored value no longer
                 // matches.
-                if (itemComposerImpl.M || !p7.k_2.u(itemComposerImpl.F(), Integer.valueOf(compositeKeyHash))) {
+                if (itemComposerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(itemComposerImpl.F(), Integer.valueOf(compositeKeyHash))) {
                     android.support.v4.media.c_2.u(compositeKeyHash, itemComposerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 android.support.v4.media.c_2.v(0, content, new p2_2(itemComposer), itemComposer, itemComposerImpl, 2058660585);
                 // The radio button shows as selected when the stored option's name equals this
                 // row's name.
-                x5_2.a(p7.k_2.u(((SettingOption) state.getValue()).name, option.name), null, null, false, null, null, itemComposer, 48, 60);
+                x5_2.a(kotlin.jvm.internal.Intrinsics.areEqual(((SettingOption) state.getValue()).name, option.name), null, null, false, null, null, itemComposer, 48, 60);
                 sa.b(option.name, androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 131068);
                 // Closes the groups and node opened above; the order and count must match the c0
@@ -147,7 +147,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 int pageIndex = ((Number) index).intValue();
                 h0.i_2 pagerComposer = (h0.i_2) composer;
                 ((Number) changed).intValue();
-                p7.k_2.a0(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 h0.w_2 pagerComposerImpl = (h0.w_2) pagerComposer;
                 // Page 0 shows the first screen, pages 1 and 2 show the two library tabs, and any
                 // other page shows nothing.

@@ -41,7 +41,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
 
     public DrawablePainter(Drawable drawable) {
         super();
-        p7.k_2.a0(drawable, "drawable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = s_2.r0(0);
         long intrinsicSize = DrawableSizes.intrinsicSize(drawable);
@@ -76,7 +76,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
 
     @Override
     public final void f(j_2 layoutDirection) {
-        p7.k_2.a0(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinals 0 and 1 pass through as Android layout directions 0 (LTR) and 1 (RTL); any
         // other ordinal throws.
         switch(layoutDirection.ordinal()) {
@@ -101,7 +101,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
 
     @Override
     public final void i(z0.f_2 scope) {
-        p7.k_2.a0(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         o_2 canvas = scope.M().a();
         ((Number)this.alpha.getValue()).intValue();
         int width = w_2.q2(f_2.d(scope.f()));

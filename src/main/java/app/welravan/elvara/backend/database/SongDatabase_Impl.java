@@ -31,7 +31,7 @@ import sqlite.FrameworkOpenHelper;
 
 import sqlitedb.SqlOpenHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the database's open helper, invalidation tracker and DAOs. Each DAO is created lazily, at
@@ -57,7 +57,7 @@ public final class SongDatabase_Impl extends SongDatabase {
     final DatabaseOpenCallback _openCallback = new DatabaseOpenCallback(config, new SchemaDelegate(this));
     final Context _context = config.context;
     // A null context fails here, before any helper is built.
-    Checks.requireParameter(_context, "context");
+    Intrinsics.checkNotNullParameter(_context, "context");
     final String _name = config.name;
     ((OpenHelperFactory) config.openHelperFactory).getClass();
     // The configured factory is only cast-checked above; the helper returned is always a

@@ -68,6 +68,7 @@ import session.SessionService;
 import source.SourceFactory;
 
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media session service that owns the player, its disk cache and the session. onCreate builds all
@@ -90,9 +91,9 @@ public final class PlayerService extends SessionService implements SessionCallba
   public final FutureResult onAddMediaItems(final Session mediaSession,
           final SessionController controller,
           final List mediaItems) {
-    Checks.requireParameter(mediaSession, "mediaSession");
-    Checks.requireParameter(controller, "controller");
-    Checks.requireParameter(mediaItems, "mediaItems");
+    Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
+    Intrinsics.checkNotNullParameter(controller, "controller");
+    Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
     // Presized to the input's size, or to 10 when the size is not known.
     final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mediaItems, 10));
     for (MediaItem mediaItem : (List<MediaItem>) mediaItems) {
@@ -117,7 +118,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     // Preferences must be initialised before the service starts. This branch always ends in an
     // exception.
     if (sharedPreferences == null) {
-      Checks.throwUninitialized("sharedPreferences");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
       throw null;
     }
     // The cache size is in megabytes. A value of 0 or less selects NoOpEvictor, which sets no size
@@ -130,7 +131,7 @@ public final class PlayerService extends SessionService implements SessionCallba
       evictor = new NoOpEvictor();
     }
     final File baseCacheDir = getCacheDir();
-    Checks.requireValue(baseCacheDir, "cacheDir");
+    Intrinsics.checkNotNullExpressionValue(baseCacheDir, "cacheDir");
     final File cacheDir = FileUtils.resolve(baseCacheDir, "exoplayer");
     // mkdir creates only the last directory level and leaves an existing one as it is.
     cacheDir.mkdir();
@@ -151,7 +152,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     final CacheSourceFactory factory = new CacheSourceFactory();
     final DiskCache cache = simpleCache;
     if (cache == null) {
-      Checks.throwUninitialized("cache");
+      Intrinsics.throwUninitializedPropertyAccessException("cache");
       throw null;
     }
     factory.cache = cache;
@@ -184,21 +185,21 @@ public final class PlayerService extends SessionService implements SessionCallba
     (player = new AudioPlayer(builder)).setRepeatMode(0);
     final AudioPlayer createdPlayer = player;
     if (createdPlayer == null) {
-      Checks.throwUninitialized("player");
+      Intrinsics.throwUninitializedPropertyAccessException("player");
       throw null;
     }
     // Playback starts as soon as the player is ready.
     createdPlayer.setPlayWhenReady(true);
     final AudioPlayer listenedPlayer = player;
     if (listenedPlayer == null) {
-      Checks.throwUninitialized("player");
+      Intrinsics.throwUninitializedPropertyAccessException("player");
       throw null;
     }
     // Registered here and removed first thing in onDestroy.
     listenedPlayer.listeners.add(this);
     final PlayerBase sessionPlayer = player;
     if (sessionPlayer == null) {
-      Checks.throwUninitialized("player");
+      Intrinsics.throwUninitializedPropertyAccessException("player");
       throw null;
     }
     // Throws unless the player can back a session, before the session is created.
@@ -224,7 +225,7 @@ public final class PlayerService extends SessionService implements SessionCallba
   public final void onDestroy() {
     final AudioPlayer currentPlayer = player;
     if (currentPlayer == null) {
-      Checks.throwUninitialized("player");
+      Intrinsics.throwUninitializedPropertyAccessException("player");
       throw null;
     }
     currentPlayer.removeListener(this);
@@ -237,7 +238,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     }
     final DiskCache cache = simpleCache;
     if (cache == null) {
-      Checks.throwUninitialized("cache");
+      Intrinsics.throwUninitializedPropertyAccessException("cache");
       throw null;
     }
     // Releases the cache: stores its index and unlocks the cache folder
