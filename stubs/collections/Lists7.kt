@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' toMutableList (Lists.toArrayList), Compose's MutableVector (ArrayVector) and EmptyMap (EmptyMapObject) under the readable names the animation, scroll and ui2 files use.
+// Stand-in: kotlin.collections' toMutableList (Lists.toArrayList), and Compose's MutableVector (ArrayVector) under the readable names the animation, scroll and ui2 files use.
 package collections
 
 object Lists {
@@ -6,5 +6,3 @@ object Lists {
 }
 
 class ArrayVector<T>(@JvmField val content: Array<T>)
-
-object EmptyMapObject : Map<Any?, Any?> by emptyMap()

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (Q0 is throwOnFailure) and retrofit's kotlinx-serialization
+// Stand-in: kotlin.ResultKt's throwOnFailure (Q0, for Kotlin code, which can't call it by its name) and retrofit's kotlinx-serialization
 // asConverterFactory (e0) under their short name.
 package p7;
 

@@ -27,7 +27,7 @@ object v7_2 {
     @JvmField val f = 4f
 
     /** Slider: records the value, its change callback, range, steps and the callback when a change ends. */
-    @JvmStatic fun a(value: Float, onValueChange: i8.c_2, modifier: Any?, enabled: Boolean, valueRange: o8.d_2?, steps: Int,
+    @JvmStatic fun a(value: Float, onValueChange: i8.c_2, modifier: Any?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>?, steps: Int,
                      onValueChangeFinished: Any?, colors: Any?, interaction: Any?, composer: Any?, changed: Int, defaults: Int) {
         (composer as runtime.ComposerRunner).emit("Slider", value, onValueChange, valueRange, steps, onValueChangeFinished)
     }

@@ -110,7 +110,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // placement.
                     k1.z0_2 placeable = measurable.b(j8.h_2.y0(0, -offsetPx, 1, y9.d_2.O(width, height)));
                     l_2 placement = new l_2(placeable, offsetPx, 2);
-                    return scope.k(width, height, y7.q_2.s, placement);
+                    return scope.k(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {

@@ -13,7 +13,7 @@ import androidx.compose.material3.z6_2;
 
 import app.bounds.BoundsNode;
 import app.collections.ObjectVector;
-import app.colls.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.media3.common.MediaItem;
 import app.common.Offsets;
 import kotlin.Unit;
@@ -61,7 +61,6 @@ import app.lazylayout.ScrollInfo;
 import app.list.ListContent;
 import app.list.ListItemProvider;
 import app.list.ListState;
-import app.maps.MapLookups;
 import app.media.PlaybackEngine;
 import app.modifier.ModifierNode;
 import app.music.FetchSongByIdCoroutine;
@@ -790,7 +789,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                                     throw new EncodingException(1,
                                             "The suggested name '" + name + "' for property " + descriptor.getElementName(i)
                                             + " is already one of the names for property "
-                                            + descriptor.getElementName(((Number) MapLookups.getValue(name, map)).intValue())
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                             + " in " + descriptor);
                                 }
                                 map.put(name, i);
@@ -799,7 +798,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                     }
                 }
                 // Returns a shared empty map when no element has alternate names.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
         }
     }

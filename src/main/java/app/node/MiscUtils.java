@@ -7,7 +7,7 @@ import app.effects.StateEffect;
 import app.enums.OrdinalRange;
 import app.functions.ComposableBlock;
 import app.holders.SourceHolder;
-import app.logging.Logger;
+import android.util.Log;
 import app.platform.PlatformFactoryService;
 import app.platform.PlatformHandlerService;
 import app.runtime.ComposerWrapper;
@@ -192,7 +192,7 @@ public abstract class MiscUtils {
         StringBuilder sb = new StringBuilder(s1);
         sb.append(l1);
         String s = sb.toString();
-        Logger.write(name, s);
+        Log.i(name, s);
     }
 
     public static String sizeModeName(int mode) {

@@ -23,7 +23,7 @@ class AnimateStep(
         AnimateStep(threshold, host, d_)
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val y: j8.q_2
         val state: j8.s_2
         when (label) {

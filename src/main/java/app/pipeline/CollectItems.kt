@@ -24,7 +24,7 @@ class CollectItems(
         CollectItems(scope, first, second, d_)
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 p7.h_2.Q0(o)

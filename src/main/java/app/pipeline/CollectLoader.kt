@@ -21,7 +21,7 @@ class CollectLoader(
         CollectLoader(d_, host).also { it.source = x }
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 p7.h_2.Q0(o)

@@ -22,7 +22,7 @@ class CollectPage(
         CollectPage(d_, host).also { it.scope = x }
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 p7.h_2.Q0(o)

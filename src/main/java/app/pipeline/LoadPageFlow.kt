@@ -27,7 +27,7 @@ class LoadPageFlow(
         LoadPageFlow(d_, host).also { it.scope = y }
 
     override fun q(o1: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = Unit
         val host = this.host
         var result = o1

@@ -25,7 +25,7 @@ class ResultEmitter(
         ResultEmitter(d_, host).also { it.value = x }
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var result = o
         val down: h1.v_2
         if (label == 2) {

@@ -29,7 +29,7 @@ class RunWhenReady(
             .also { it.scope = v }
 
     override fun q(o1: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var result = o1
         val y: i0_2
         when (label) {

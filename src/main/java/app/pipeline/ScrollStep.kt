@@ -20,7 +20,7 @@ class ScrollStep(
         ScrollStep(controller, reverse, owner, d_)
 
     override fun q(o1: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var result = o1
         val direction: Float
         val receiveFirst: Boolean

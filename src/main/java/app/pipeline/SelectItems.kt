@@ -31,7 +31,7 @@ class SelectItems(
         SelectItems(first, second, d_).also { it.source = x }
 
     override fun q(o: Any?): Any? {
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var result = o
         var finished: Int
         var event: h1.j_2? = null

@@ -19,7 +19,7 @@ class WithMainContext(
     override fun q(o1: Any?): Any? {
         // Each suspend point stores the next label before the call, so a resume enters the branch
         // for the step that was left.
-        val suspended = c8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var result = o1
         when (label) {
             0 -> {

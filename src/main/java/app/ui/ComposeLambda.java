@@ -21,7 +21,7 @@ import app.playback.speed.SpeedKeys;
 import app.ui.list.ItemLambda;
 import app.ui.list.PagerLambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.ResultContract;
 
@@ -57,8 +57,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambda.BooleanRef;
-import lambda.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -66,7 +66,6 @@ import kotlin.Unit;
 import lazy.ListContent;
 import lazy.ListScope;
 
-import lists.EmptyList;
 
 import listtypes.ContentTypes;
 
@@ -78,7 +77,7 @@ import nav.Ranges;
 import popup.PopupLayout;
 import popup.PopupProperties;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import screens.ActionScreen;
 import screens.Screen;
@@ -173,7 +172,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                     int num;
                     HashMap hashMap;
                     do {
-                        num = RandomSource.DEFAULT.nextInt(Integer.MAX_VALUE - 65535) + 65536;
+                        num = Random.Default.nextInt(Integer.MAX_VALUE - 65535) + 65536;
                         hashMap = registry.a;
                     } while (hashMap.containsKey(num));
                     hashMap.put(num, key);
@@ -341,7 +340,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
                     boolean isOutside = (Boolean) groupEntry.getKey();
                     Iterable fractions = (List) groupEntry.getValue();
-                    ArrayList dotList = new ArrayList<>(CollectionUtils.sizeOrDefault(fractions, 10));
+                    ArrayList dotList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fractions, 10));
                     for (Number number : (Iterable<Number>) fractions) {
                         long point = ResultContract.offset(Offset.x(ResultContract.lerp(start, end, number.floatValue())), Offset.y(canvas.center()));
                         dotList.add(new Offset(point));
@@ -369,7 +368,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                     list = backStack.subList(index, next);
                     backStackIndex.element = next;
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 NavigatorState navigatorState = (NavigatorState) secondary;
                 navigatorState.addEntry(entry.destination, (Bundle) extra, entry, list);

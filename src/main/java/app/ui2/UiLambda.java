@@ -502,7 +502,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     public final layout.MeasureOutcome measureLayout(layout.MeasuringScope scope, layout.MeasurableChild measurable, long constraints) {
-        collections.EmptyMapObject noAlignmentLines = collections.EmptyMapObject.INSTANCE;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (kind) {
             case 0:
                 {

@@ -137,7 +137,7 @@ class PlayerSheetTest {
         openSheet()
         menu("Playback speed")
         val marked = { Ui.nodes(activity, "SpeedItem").filter { it.args[1] == true }.map { it.args[0] } }
-        val speed = { Ui.nodes(activity, "Slider").single { (it.args[2] as? o8.d_2)?.endInclusive == 4f } }
+        val speed = { Ui.nodes(activity, "Slider").single { (it.args[2] as? ClosedFloatingPointRange<*>)?.endInclusive == 4f } }
         click(Ui.arg(activity, "SpeedItem", 1.25f, 2))
         // A slider move to a speed that no preset has leaves none marked.
         (speed().args[1] as i8.c_2).g(1.75f)

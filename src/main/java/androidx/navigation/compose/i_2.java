@@ -76,11 +76,11 @@ public final class i_2 extends h0_2 {
             }
             // The current top, if there is one, is put through U2 into transitions before the new
             // entry is. Both updates come before state.g(entry).
-            m5.i_2 last = (m5.i_2) y7.n_2.F2((List) backStack.getValue());
+            m5.i_2 last = (m5.i_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (last != null) {
-                transitions.j(l8.a_2.U2((Set) transitions.getValue(), last));
+                transitions.j(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), last));
             }
-            transitions.j(l8.a_2.U2((Set) transitions.getValue(), entry));
+            transitions.j(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), entry));
             state.g(entry);
         }
         // Reset only after the whole list is processed, not once per entry.

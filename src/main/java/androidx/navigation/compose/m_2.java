@@ -24,7 +24,7 @@ public final class m_2 extends h0_2 {
     public final void e(m5.i_2 entry, boolean saveState) {
         b().f(entry, saveState);
         // The index is looked up after f(entry, saveState) has run, in the current value of f.
-        int entryIndex = y7.n_2.z2((Iterable) b().f.getValue(), entry);
+        int entryIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.getValue(), entry);
         Iterator it = ((Iterable) b().f.getValue()).iterator();
         int index = 0;
         while (it.hasNext()) {

@@ -36,7 +36,7 @@ public final class ArtistLoader extends d8.h_2 implements i8.e_2 {
     @Override
     public final Object q(Object $result) {
         // Rethrows any failure passed into this step.
-        p7.h_2.Q0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         MediaRepository repo = this.repository;
         // Reuses the cached list once it has been loaded.
         if (!repo.artistsCache.isEmpty()) {

@@ -208,14 +208,14 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         sa.b(p3.s_2.S0(R.string.playback_speed, (h0.i_2)$composer), null, 0L, j8.h_2.n0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.i_2)$composer, 3072, 0, 131062);
                         // The speed range is 0.25 to 4.0 with 14 steps, which gives 16 positions
                         // 0.25 apart: (4.0 - 0.25) / 15 = 0.25.
-                        v7_2.a(((w2_2)speedState$delegate).b(), new SliderChangeLambda(speedState$delegate, this.controllerProvider, pitchState$delegate, 0), null, false, new o8.d_2(0.25f, 4.0f), 14, null, null, null, (h0.i_2)$composer, 196608, 460);
+                        v7_2.a(((w2_2)speedState$delegate).b(), new SliderChangeLambda(speedState$delegate, this.controllerProvider, pitchState$delegate, 0), null, false, kotlin.ranges.RangesKt.rangeTo(0.25f, 4.0f), 14, null, null, null, (h0.i_2)$composer, 196608, 460);
                         p3.s_2.d(new HorizontalAlignElement(j9.l_2.Q), null, null, null, p7.k_2.i0($composer, -508169445, new ValueTextLambda(speedState$delegate, 0)), (h0.i_2)$composer, 24576, 14);
                         sa.b(p3.s_2.S0(R.string.pitch, (h0.i_2)$composer), null, 0L, j8.h_2.n0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.i_2)$composer, 3072, 0, 131062);
                         // The pitch range is 0.5 to 2.0 with 5 steps, which gives 7 positions 0.25
                         // apart: (2.0 - 0.5) / 6 = 0.25. The state arguments are swapped compared
                         // with the speed slider, and SliderChangeLambda kind 1 relies on that
                         // order.
-                        v7_2.a(((w2_2)pitchState$delegate).b(), new SliderChangeLambda(pitchState$delegate, this.controllerProvider, speedState$delegate, 1), null, false, new o8.d_2(0.5f, 2.0f), 5, null, null, null, (h0.i_2)$composer, 196608, 460);
+                        v7_2.a(((w2_2)pitchState$delegate).b(), new SliderChangeLambda(pitchState$delegate, this.controllerProvider, speedState$delegate, 1), null, false, kotlin.ranges.RangesKt.rangeTo(0.5f, 2.0f), 5, null, null, null, (h0.i_2)$composer, 196608, 460);
                         p3.s_2.d(new HorizontalAlignElement(j9.l_2.Q), null, null, null, p7.k_2.i0($composer, 239807428, new ValueTextLambda(pitchState$delegate, 1)), (h0.i_2)$composer, 24576, 14);
                         android.support.v4.media.c_2.z((h0.w_2)$composer, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(s0.j_2.c, 20), (h0.i_2)$composer, 6);

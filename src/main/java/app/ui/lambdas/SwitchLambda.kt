@@ -319,7 +319,7 @@ class SwitchLambda(
         23 -> {
             c9.a_2.a(p1, "type", h1_2.b)
             val p0 = captured as e_2
-            c9.a_2.a(p1, "value", j8.h_2.D("kotlinx.serialization.Polymorphic<" + (p0.a as j8.e_2).b() + ">", c9.k_2.a, arrayOf<g_2>(), t8.o0_2.w))
+            c9.a_2.a(p1, "value", j8.h_2.D("kotlinx.serialization.Polymorphic<" + (p0.a as kotlin.jvm.internal.ClassReference).simpleName + ">", c9.k_2.a, arrayOf<g_2>(), t8.o0_2.w))
             p1.b = p0.b
         }
         25 -> {

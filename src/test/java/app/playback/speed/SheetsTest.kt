@@ -55,8 +55,8 @@ class SheetsTest {
         val sheet = { c: Any?, _: Any? -> t8.w_2.G(onDismiss, model, c as h0.i_2, 0, 0) }
         composer.compose(sheet)
         val (speed, pitch) = composer.nodes("Slider")
-        assertEquals(listOf(1.5f, 0.25f, 4f, 14), listOf(speed.args[0], (speed.args[2] as o8.d_2).start, (speed.args[2] as o8.d_2).endInclusive, speed.args[3]))
-        assertEquals(listOf(0.75f, 0.5f, 2f, 5), listOf(pitch.args[0], (pitch.args[2] as o8.d_2).start, (pitch.args[2] as o8.d_2).endInclusive, pitch.args[3]))
+        assertEquals(listOf(1.5f, 0.25f, 4f, 14), listOf(speed.args[0], (speed.args[2] as ClosedFloatingPointRange<*>).start, (speed.args[2] as ClosedFloatingPointRange<*>).endInclusive, speed.args[3]))
+        assertEquals(listOf(0.75f, 0.5f, 2f, 5), listOf(pitch.args[0], (pitch.args[2] as ClosedFloatingPointRange<*>).start, (pitch.args[2] as ClosedFloatingPointRange<*>).endInclusive, pitch.args[3]))
         assertTrue(composer.texts().containsAll(listOf("Playback speed", "1.50", "Pitch", "0.75")))
         (speed.args[1] as i8.c_2).g(2f)
         assertEquals(2f to 0.75f, player.playbackParameters.s to player.playbackParameters.t)

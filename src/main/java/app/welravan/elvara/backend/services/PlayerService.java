@@ -20,7 +20,7 @@ import cache.NoOpEvictor;
 
 import cachedb.DatabaseProvider;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.FutureResult;
 
@@ -31,7 +31,7 @@ import datasource.ResolvingSourceFactory;
 import engine.AudioPlayer;
 import engine.PlayerBuilder;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import immutable.ImmutableSequence;
 import immutable.ListIteratorBase;
@@ -42,7 +42,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListUtils;
 
 import logging.Logger;
 
@@ -95,7 +94,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
     // Presized to the input's size, or to 10 when the size is not known.
-    final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mediaItems, 10));
+    final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
     for (MediaItem mediaItem : (List<MediaItem>) mediaItems) {
       // A null element throws a NullPointerException here.
       mediaItem.getClass();
@@ -108,7 +107,7 @@ public final class PlayerService extends SessionService implements SessionCallba
       list.add(builder.build());
     }
     // Returns an already completed result.
-    return Checks.immediateFuture(ListUtils.toList(list));
+    return Checks.immediateFuture(CollectionsKt.toList(list));
   }
 
   @Override
@@ -132,7 +131,7 @@ public final class PlayerService extends SessionService implements SessionCallba
     }
     final File baseCacheDir = getCacheDir();
     Intrinsics.checkNotNullExpressionValue(baseCacheDir, "cacheDir");
-    final File cacheDir = FileUtils.resolve(baseCacheDir, "exoplayer");
+    final File cacheDir = FilesKt.resolve(baseCacheDir, "exoplayer");
     // mkdir creates only the last directory level and leaves an existing one as it is.
     cacheDir.mkdir();
     // This cache holds the "exoplayer" folder until onDestroy releases it.
