@@ -11,14 +11,13 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
-import concurrent.FutureResult
 import immutable.RegularSequence
 import media.PlayerBase
 import playback.SessionListener
 
 interface SessionCallback {
     /** Turns the items a controller adds into the items the player gets. */
-    fun onAddMediaItems(mediaSession: Session, controller: SessionController, mediaItems: List<MediaItem>): FutureResult<List<MediaItem>>
+    fun onAddMediaItems(mediaSession: Session, controller: SessionController, mediaItems: List<MediaItem>): ListenableFuture<List<MediaItem>>
 }
 
 /** The controller that sends a command (MediaSession.ControllerInfo). */

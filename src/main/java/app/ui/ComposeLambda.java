@@ -92,6 +92,7 @@ import state.MutableIntState;
 import state.MutableState;
 import state.State;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.CommonUtils;
 
 import text.TextLayoutResult;
@@ -203,7 +204,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 return new CleanupRunnable(0, holder);
             }
             default:
-                CommonUtils.checkNotNull(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 PopupLayout popup = (PopupLayout) owner;
                 WindowManager.LayoutParams params = popup.params;
                 // The window is added before parameters are applied.
@@ -217,7 +218,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
         int sizeInt;
         switch (kind) {
             case 6: {
-                CommonUtils.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List songList = (List) ((PipedMusicViewModel) owner).getSongsState();
                 View view = (View) actionState;
                 Function1 onItemClick = (Function1) key;
@@ -233,7 +234,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 return;
             }
             default: {
-                CommonUtils.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState itemsState = (MutableState) owner;
                 List itemList = (List) itemsState.getValue();
                 SpeedKeys keys = SpeedKeys.INSTANCE;
@@ -263,7 +264,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
             }
             case 1: {
                 ContentDrawScope drawWithContent = (ContentDrawScope) obj;
-                CommonUtils.checkNotNull(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 LayoutDrawScope drawScope = (LayoutDrawScope) drawWithContent;
                 drawScope.drawContent();
                 // Cursor alpha is clamped to 0..1, and nothing is drawn when it is fully
@@ -303,7 +304,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
             }
             case 2: {
                 DrawScope canvas = (DrawScope) obj;
-                CommonUtils.checkNotNull(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 boolean rtl = canvas.getLayoutDirection() == LayoutDirection.Rtl;
                 long left = ResultContract.offset(0.0f, Offset.y(canvas.center()));
                 long right = ResultContract.offset(Size.width(canvas.size()), Offset.y(canvas.center()));
@@ -354,7 +355,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
             }
             case 4: {
                 BackStackEntry entry = (BackStackEntry) obj;
-                CommonUtils.checkNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) owner).element = true;
                 List backStack = (List) actionState;
                 // Entries not in the back stack get an empty list; otherwise the sublist from the
@@ -390,7 +391,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                     }
                     // Moving to a different entry lowers its z-index by one when the pop flag is
                     // set, else raises it, so the incoming screen layers correctly.
-                    if (!CommonUtils.areEqual(((BackStackEntry) transitionScope.targetState()).id, ((BackStackEntry) transitionScope.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) transitionScope.targetState()).id, ((BackStackEntry) transitionScope.initialState()).id)) {
                         if ((Boolean) ((androidx.navigation.compose.i_2) actionState).c.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -403,8 +404,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 } else {
                     EnterTransition enter = EnterTransition.NONE;
                     ExitTransition exit = ExitTransition.NONE;
-                    CommonUtils.checkNotNull(enter, "<this>");
-                    CommonUtils.checkNotNull(exit, "exit");
+                    Intrinsics.checkNotNullParameter(enter, "<this>");
+                    Intrinsics.checkNotNullParameter(exit, "exit");
                     transform = new ContentTransform(enter, exit, 0.0F, 12);
                 }
                 return transform;
@@ -415,11 +416,11 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
             }
             case 7: {
                 Screen screen = (Screen) obj;
-                CommonUtils.checkNotNull(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 // The drawer is closed on every selection; the action screen goes to the callback
                 // instead of navigation.
                 Extensions.launch((TaskScope) owner, null, 0, new CloseDrawerTask((a2_2) secondary, null), 3);
-                if (CommonUtils.areEqual(screen, ActionScreen.INSTANCE)) {
+                if (Intrinsics.areEqual(screen, ActionScreen.INSTANCE)) {
                     ((Function1) actionState).invoke(screen);
                 } else {
                     Extensions.navigate((NavController) key, screen.route);

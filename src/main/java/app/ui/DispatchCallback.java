@@ -20,7 +20,7 @@ import dispatch.ControllerRunnable;
 import extractor.SampleMapper;
 import extractor.StreamMetadata;
 
-import futures.ImmediateFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.regex.Pattern;
 
@@ -45,7 +45,7 @@ import session.SessionStub;
 import session.SessionTask;
 import session.SessionToken;
 
-import support.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.FailureListener;
 
@@ -75,7 +75,7 @@ public final class DispatchCallback implements Consumer, ScoreProvider, SampleMa
     public final float toPx(float value) {
         DensityOwner owner = (DensityOwner) this.target;
         int counter = DensityOwner.counter;
-        CommonUtils.checkNotNull(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         return owner.density.getDensity() * value;
     }
 
@@ -211,7 +211,7 @@ public final class DispatchCallback implements Consumer, ScoreProvider, SampleMa
                 int unsupportedVersion = SessionStub.VERSION;
                 session.callback.getClass();
                 // Result code -6 is returned without touching the player.
-                return CommonUtils.immediateFuture(new SessionResult(-6));
+                return Futures.immediateFuture(new SessionResult(-6));
             case 18:
                 android.support.v4.media.c_2.A(session);
                 int mediaVersion = SessionStub.VERSION;
@@ -224,7 +224,7 @@ public final class DispatchCallback implements Consumer, ScoreProvider, SampleMa
                 session.verifyPlayer();
                 task.forward(controllerInfo, session.playerWrapper);
                 SessionStub.sendResult(controllerInfo, sequence, new SessionResult(0));
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
         }
     }
 

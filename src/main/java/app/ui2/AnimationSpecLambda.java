@@ -45,7 +45,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     runtime.ComposerRunner runner = (runtime.ComposerRunner) composer;
                     // Each kind uses its own group key, so their slots stay apart.
                     runner.startGroup(-57153604);
@@ -70,7 +70,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     runtime.ComposerRunner runner = (runtime.ComposerRunner) composer;
                     runner.startGroup(-53984035);
                     anim.FiniteSpec scaleSpec;

@@ -25,13 +25,13 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
     public final void applyGraphicsLayer(graphics.LayerScope layerScope) {
         switch (kind) {
             case 0:
-                util.RuntimeHelpers.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Kinds 0 and 5 do the same thing. The state must hold a Number, and it sets alpha
                 // when the layer is drawn.
                 layerScope.alpha = ((Number) state.getValue()).floatValue();
                 break;
             default:
-                util.RuntimeHelpers.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.alpha = ((Number) state.getValue()).floatValue();
                 break;
         }
@@ -46,7 +46,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg0;
-                    util.RuntimeHelpers.checkNotNullParameter(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // The magnifier position key gets a provider that reads state, not a snapshot
                     // of it.
                     semantics.SemanticsKey positionKey = MagnifierKeys.MagnifierPositionKey;
@@ -73,7 +73,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
             default:
                 // Kinds 6 and above take a dispose scope and return a cleanup object bound to
                 // state.
-                util.RuntimeHelpers.checkNotNullParameter((runtime.DisposeScope) arg0, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposeScope) arg0, "$this$DisposableEffect");
                 return new CleanupRunnable(7, state);
         }
         return kotlin.Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                     image.AsyncImageScope slotScope = (image.AsyncImageScope) arg0;
                     runtime.ComposerApi slotComposer = (runtime.ComposerApi) arg1;
                     int slotChanged = ((Number) arg2).intValue();
-                    util.RuntimeHelpers.checkNotNullParameter(slotScope, "$this$SubcomposeAsyncImage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotScope, "$this$SubcomposeAsyncImage");
                     // If the caller left the scope's flag bits empty, this records 4 when the
                     // composer sees a changed scope and 2 when it does not.
                     if ((slotChanged & 14) == 0) {
@@ -148,7 +148,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
         switch (kind) {
             case 2:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(localizedModifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedModifier, "$this$composed");
                     runtime.ComposerRunner localComposerRunner = (runtime.ComposerRunner) localComposer;
                     localComposerRunner.startGroup(1582736677);
                     unit.DensityInfo localDensity = (unit.DensityInfo) localComposerRunner.consume(f1_2.e);
@@ -205,15 +205,15 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                     TextMinSizeState minSizeState = (TextMinSizeState) layoutState;
                     Object newTypeface = resolvedTypefaceState.getValue();
                     minSizeState.getClass();
-                    util.RuntimeHelpers.checkNotNullParameter(localLayoutDirection, "layoutDirection");
-                    util.RuntimeHelpers.checkNotNullParameter(localDensity, "density");
-                    util.RuntimeHelpers.checkNotNullParameter(localFontFamilyResolver, "fontFamilyResolver");
-                    util.RuntimeHelpers.checkNotNullParameter(rememberedTextStyle, "resolvedStyle");
-                    util.RuntimeHelpers.checkNotNullParameter(newTypeface, "typeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localLayoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDensity, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localFontFamilyResolver, "fontFamilyResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberedTextStyle, "resolvedStyle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTypeface, "typeface");
                     // The minimum size is measured again only when at least one of the five inputs
                     // differs from the stored one. The direction is compared by identity and the
                     // other inputs with areEqual.
-                    boolean stateChanged2 = localLayoutDirection != minSizeState.layoutDirection || !util.RuntimeHelpers.areEqual(localDensity, minSizeState.density) || !util.RuntimeHelpers.areEqual(localFontFamilyResolver, minSizeState.fontFamilyResolver) || !util.RuntimeHelpers.areEqual(rememberedTextStyle, minSizeState.resolvedStyle) || !util.RuntimeHelpers.areEqual(newTypeface, minSizeState.typeface);
+                    boolean stateChanged2 = localLayoutDirection != minSizeState.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(localDensity, minSizeState.density) || !kotlin.jvm.internal.Intrinsics.areEqual(localFontFamilyResolver, minSizeState.fontFamilyResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(rememberedTextStyle, minSizeState.resolvedStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(newTypeface, minSizeState.typeface);
                     if (stateChanged2) {
                         minSizeState.layoutDirection = localLayoutDirection;
                         minSizeState.density = localDensity;
@@ -234,7 +234,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                 }
             case 3:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(localizedModifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedModifier, "$this$composed");
                     runtime.ComposerRunner cursorRunner = (runtime.ComposerRunner) localComposer;
                     cursorRunner.startGroup(1980580247);
                     unit.DensityInfo cursorDensity = (unit.DensityInfo) cursorRunner.consume(f1_2.e);
@@ -264,7 +264,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
 
                     kotlin.jvm.functions.Function1 cursorPlatformDispatcher = (kotlin.jvm.functions.Function1) cursorState;
                     anim.SpringConfig magnifierSpring = selection.MagnifierDefaults.SPRING;
-                    util.RuntimeHelpers.checkNotNullParameter(cursorPlatformDispatcher, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursorPlatformDispatcher, "platformMagnifier");
                     ComposeLambda cursorMagnifierAdapter = new ComposeLambda(magnifierState, cursorPlatformDispatcher, 2);
                     // Unlike kind 2, this result wraps localizedModifier.
                     modifier.UiModifier cursorModifier = WidgetFunctions.composed(localizedModifier, androidx.compose.ui.platform.g0_2.C, cursorMagnifierAdapter);
@@ -273,7 +273,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                 }
             default:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(localizedModifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedModifier, "$this$composed");
                     runtime.ComposerRunner swipeRunner = (runtime.ComposerRunner) localComposer;
                     swipeRunner.startGroup(-1541271084);
                     // captured must be an n9_2. Its b drives animatedX and its a drives animatedY.
@@ -304,7 +304,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
         switch (kind) {
             case 6:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(lazyScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     // Item bodies do not track their scope, so only the mask 81 decides here.
                     // Flags equal to 16 while the composer is skipping end the group early.
                     if ((changed & 81) == 16) {
@@ -354,7 +354,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                 }
             default:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(lazyScope, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$stickyHeader");
                     if ((changed & 81) == 16) {
                         runtime.ComposerRunner skipRunner = (runtime.ComposerRunner) composer;
                         if (skipRunner.isSkipping()) {
@@ -400,7 +400,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                     vector.KeyHashSetter rowSetKey = uinode.NodeSetters.SET_KEY_HASH;
                     // The compound key is written only on insertion or when the stored key
                     // differs.
-                    if (rowRunner.inserting || !util.RuntimeHelpers.areEqual(rowRunner.nextSlot(), rowCompositeKey)) {
+                    if (rowRunner.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowRunner.nextSlot(), rowCompositeKey)) {
                         android.support.v4.media.c_2.u(rowCompositeKey, rowRunner, rowCompositeKey, rowSetKey);
                     }
                     android.support.v4.media.c_2.v(0, rowContainer, new UpdaterScope(composer), composer, rowRunner, 2058660585);
@@ -438,7 +438,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
         }
         switch (kind) {
             case 7:
-                util.RuntimeHelpers.checkNotNullParameter(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((flags & 91) == 18) {
                     runtime.ComposerRunner skipRunner = (runtime.ComposerRunner) composer;
                     if (skipRunner.isSkipping()) {
@@ -454,7 +454,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                 return;
             default:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((flags & 91) == 18) {
                         runtime.ComposerRunner skipRunner = (runtime.ComposerRunner) composer;
                         if (skipRunner.isSkipping()) {
@@ -488,7 +488,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                     util.RuntimeHelpers.updateNode(columnRunner, columnPolicy, uinode.NodeSetters.SET_MEASURE_POLICY);
                     util.RuntimeHelpers.updateNode(columnRunner, columnCurrentMap, uinode.NodeSetters.SET_LOCALS);
                     vector.KeyHashSetter columnSetKey = uinode.NodeSetters.SET_KEY_HASH;
-                    if (columnRunner.inserting || !util.RuntimeHelpers.areEqual(columnRunner.nextSlot(), columnCompositeKey)) {
+                    if (columnRunner.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(columnRunner.nextSlot(), columnCompositeKey)) {
                         android.support.v4.media.c_2.u(columnCompositeKey, columnRunner, columnCompositeKey, columnSetKey);
                     }
                     // This closes the node setup and starts the column's content group. The c_2.z
@@ -506,8 +506,8 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
         switch (kind) {
             case 0:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(scope, "$this$layout");
-                    util.RuntimeHelpers.checkNotNullParameter(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     layout.PlacedChild measured = measurable.measure(constraints);
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout takes the child's size.
@@ -515,8 +515,8 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
                 }
             default:
                 {
-                    util.RuntimeHelpers.checkNotNullParameter(scope, "$this$layout");
-                    util.RuntimeHelpers.checkNotNullParameter(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.d_2.b(0.0F, 0.0F, 3);
                     // minSize is written by kind 2. The child's minimum width and height are
                     // raised to it, each clamped into the incoming min to max range. A stored

@@ -18,7 +18,7 @@ public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                return Boolean.valueOf(util.RuntimeHelpers.areEqual(arg, this.value));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(arg, this.value));
             case 1:
                 ((Number) arg).intValue();
                 return this.value;

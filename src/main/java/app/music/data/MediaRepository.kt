@@ -10,7 +10,7 @@ import dao.DataHolder
 import entity.SearchQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import t8.d0
+import kotlinx.coroutines.Dispatchers
 
 class MediaRepository(
     @JvmField val contentResolver: ContentResolver,
@@ -31,9 +31,9 @@ class MediaRepository(
         )
     }
 
-    // The Java loaders are suspend lambdas; each runs as withContext's block on d0.b.
+    // The Java loaders are suspend lambdas; each runs as withContext's block on Dispatchers.IO.
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> load(loader: Any): T = withContext(d0.b, loader as suspend CoroutineScope.() -> T)
+    private suspend fun <T> load(loader: Any): T = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> T)
 
     suspend fun getAllSongs(): List<Song> = load(SongLoader(this, null))
 
@@ -43,12 +43,12 @@ class MediaRepository(
 
     /** Keeps a search in the history, as a fresh row. */
     suspend fun addToSearchHistory(query: String) {
-        withContext(d0.b) { searchDao.insertSearchQuery(SearchQuery(0, query)) }
+        withContext(Dispatchers.IO) { searchDao.insertSearchQuery(SearchQuery(0, query)) }
     }
 
     /** The kept searches, oldest first. */
     suspend fun searchHistory(): List<String> =
-        withContext(d0.b) { searchDao.getAllSearchQueries().mapNotNull { (it as SearchQuery).query } }
+        withContext(Dispatchers.IO) { searchDao.getAllSearchQueries().mapNotNull { (it as SearchQuery).query } }
 
     /** The songs of the artist with this id; an id no song carries yields an empty list. */
     suspend fun fetchArtist(key: String): List<Song> = getAllSongs().filter { it.artistId.toString() == key }
@@ -57,8 +57,8 @@ class MediaRepository(
         // Matching is a case-insensitive substring test; an empty key matches every song, and a
         // song with a null artist can match only by title.
         val properName = key.lowercase()
-        // Every search runs its loader again on d0.b, off the caller's context.
-        val songs = withContext(d0.b) {
+        // Every search runs its loader again on Dispatchers.IO, off the caller's context.
+        val songs = withContext(Dispatchers.IO) {
             getAllSongs()
         }
 
@@ -76,7 +76,7 @@ class MediaRepository(
 
     suspend fun searchAlbums(key: String): List<PlaylistId> {
         val properName = key.lowercase()
-        val albums = withContext(d0.b) {
+        val albums = withContext(Dispatchers.IO) {
             getAllAlbums()
         }
 
@@ -92,7 +92,7 @@ class MediaRepository(
     }
 
     suspend fun albumById(key: String): List<PlaylistId> {
-        val albums = withContext(d0.b) {
+        val albums = withContext(Dispatchers.IO) {
             getAllAlbums()
         }
 
@@ -108,7 +108,7 @@ class MediaRepository(
 
     suspend fun searchArtists(key: String): List<ArtistId> {
         val properName = key.lowercase()
-        val artists = withContext(d0.b) {
+        val artists = withContext(Dispatchers.IO) {
             getAllArtists()
         }
 
@@ -124,7 +124,7 @@ class MediaRepository(
     }
 
     suspend fun fetchPlaylist(key: Long): List<Song> {
-        val songs = withContext(d0.b) {
+        val songs = withContext(Dispatchers.IO) {
             getAllSongs()
         }
 

@@ -22,7 +22,8 @@ import cachedb.DatabaseProvider;
 
 import kotlin.collections.CollectionsKt;
 
-import concurrent.FutureResult;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import datasource.DefaultSourceFactory;
 import datasource.HttpSourceFactory;
@@ -66,7 +67,7 @@ import session.SessionService;
 
 import source.SourceFactory;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class PlayerService extends SessionService implements SessionCallba
   }
 
   @Override
-  public final FutureResult onAddMediaItems(final Session mediaSession,
+  public final ListenableFuture onAddMediaItems(final Session mediaSession,
           final SessionController controller,
           final List mediaItems) {
     Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
@@ -107,7 +108,7 @@ public final class PlayerService extends SessionService implements SessionCallba
       list.add(builder.build());
     }
     // Returns an already completed result.
-    return Checks.immediateFuture(CollectionsKt.toList(list));
+    return Futures.immediateFuture(CollectionsKt.toList(list));
   }
 
   @Override
@@ -170,15 +171,15 @@ public final class PlayerService extends SessionService implements SessionCallba
     final PlayerBuilder builder = new PlayerBuilder(this, renderersFactory, mediaSourceFactory);
     // Each setting is guarded by buildCalled. The flag is set only after the last setting, so
     // every earlier check passes.
-    Checks.checkState(!builder.buildCalled);
+    Preconditions.checkState(!builder.buildCalled);
     builder.handleAudioBecomingNoisy = true;
-    Checks.checkState(!builder.buildCalled);
+    Preconditions.checkState(!builder.buildCalled);
     builder.wakeMode = 2;
     final AudioSettings audioAttributes = new AudioSettings(2, 0, 1, 1, 0);
-    Checks.checkState(!builder.buildCalled);
+    Preconditions.checkState(!builder.buildCalled);
     builder.audioAttributes = audioAttributes;
     builder.handleAudioFocus = true;
-    Checks.checkState(!builder.buildCalled);
+    Preconditions.checkState(!builder.buildCalled);
     // Once buildCalled is set, these guards would fail if the builder were used again.
     builder.buildCalled = true;
     (player = new AudioPlayer(builder)).setRepeatMode(0);
@@ -202,7 +203,7 @@ public final class PlayerService extends SessionService implements SessionCallba
       throw null;
     }
     // Throws unless the player can back a session, before the session is created.
-    Checks.checkArgument(sessionPlayer.canAdvertiseSession());
+    Preconditions.checkArgument(sessionPlayer.canAdvertiseSession());
     final Bundle bundle = Bundle.EMPTY;
     final ListIteratorBase emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
     final RegularSequence emptyLayout = RegularSequence.EMPTY;
