@@ -1,5 +1,5 @@
-// Stand-in: kotlin.ResultKt's throwOnFailure (Q0, for Kotlin code, which can't call it by its name) and retrofit's kotlinx-serialization
-// asConverterFactory (e0) under their short name.
+// Stand-in: kotlin.ResultKt's throwOnFailure (Q0, for Kotlin code, which can't call it by its name) and kotlinx.coroutines'
+// handleCoroutineException (z0) under their short name.
 package p7;
 
 public final class h_2 {
@@ -10,9 +10,5 @@ public final class h_2 {
     /** handleCoroutineException: hands the exception to the context's handler. */
     public static void z0(b8.i_2 context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    public static w7.b_2 e0(f9.p_2 json, okhttp3.MediaType contentType) {
-        return new w7.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Composer.Empty marker (F) and IntSize/Constraints packing helper (O) and okhttp's MediaType.get (V) under their short name.
+// Stand-in: Compose runtime's Composer.Empty marker (F) and IntSize/Constraints packing helper (O) under their short name.
 package y9;
 
 public final class d_2 {
@@ -6,9 +6,5 @@ public final class d_2 {
 
     public static long O(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
-    public static okhttp3.MediaType V(String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
     }
 }

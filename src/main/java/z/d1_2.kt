@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json { } builder (J), Compose's LazyColumn (K) and pointerInput (y0), the
+// Stand-in: Compose's LazyColumn (K) and pointerInput (y0), the
 // viewModelScope (h1) and Navigation Compose's composable(route) (w0) under their short name; the app's own
 // composables merged under this name are below them: the now-playing bar (S), the loading indicator (O), an artist
 // row (r), the item dialog (b0), an AsyncImage (t), a settings row (W) and lerp (k1). What they show is recorded in the composer; nothing is drawn.
@@ -8,9 +8,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 object d1_2 {
-    /** Json { }: a real Json configured by [builder] (a JsonBuilder lambda). */
-    @JvmStatic fun J(builder: i8.c_2): f9.p_2 = f9.p_2(kotlinx.serialization.json.Json { builder.g(this) })
-
     /** LazyColumn: composes every item its content registers. */
     @JvmStatic fun K(modifier: s0.m_2?, state: s.b0_2?, padding: r.v0_2?, reverse: Boolean, arrangement: r.f_2?, alignment: Any?,
                      fling: Any?, userScroll: Boolean, content: i8.c_2, composer: h0.i_2, changed: Int, defaults: Int) {

@@ -2,13 +2,14 @@ package app.music.data;
 
 import api.PipedApi;
 
-import j9.w_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
 
-import y9.a1_2;
-
-import z.d1_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Builds one Retrofit-style client against the server setting's base URL, with a JSON converter
@@ -18,15 +19,13 @@ public final class PipedClient implements PipedSource {
     public final PipedApi pipedApi;
 
     public PipedClient() {
-        f9.p_2 json = d1_2.J(q5.a_2.P);
-        a1_2 builder = new a1_2();
-        builder.a(g6.j_2.current().a);
-        Pattern pattern = w_2.d;
-        w7.b_2 converterFactory = p7.h_2.e0(json, y9.d_2.V("application/json"));
+        Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) q5.a_2.P);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(g6.j_2.current().a);
+        Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
         // The converter must be added before build, since the built client reads its factory list
         // at that point.
-        builder.c.add(converterFactory);
-        Object create = builder.b().d(PipedApi.class);
-        pipedApi = (PipedApi) create;
+        builder.converterFactories().add(converterFactory);
+        pipedApi = builder.build().create(PipedApi.class);
     }
 }
