@@ -116,7 +116,7 @@ class v_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             2 -> {
                 val ui = viewModel(first, UiState.viewModelFactory, UiState::class.java)
                 val library = viewModel(first, LibraryViewModel.viewModelFactory, LibraryViewModel::class.java)
-                library.h = play // a click on the songs page's song
+                library.onSongClick = play // a click on the songs page's song
                 val view = w.l(androidx.compose.ui.platform.n0_2.f)
                 val active = remember(w) { h0.StateBox(false) } as h0.f1_2
                 val filter = remember(w) { h0.StateBox(ui.filter) } as h0.f1_2

@@ -7,7 +7,7 @@ class j_2(@JvmField val view: android.view.View, @JvmField val player: app.music
         (p1 as h0.w_2).emit("Button", object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
                 view.playSoundEffect(0)
-                t6.playAll(player, library.d())
+                t6.playAll(player, library.sortedSongs())
                 return Unit
             }
         })

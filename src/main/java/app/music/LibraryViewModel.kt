@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import model.ArtistId
 import model.PlaylistId
 
-/** The device's library: its songs ([model], sorted by [d]), albums (the first tab) and artists (the second). */
-class LibraryViewModel(repository: MediaRepository) : m6.q_2() {
+/** The device's library: its songs ([model], sorted by [sortedSongs]), albums (the first tab) and artists (the second). */
+class LibraryViewModel(repository: MediaRepository) : m6.SongListViewModel() {
     @JvmField val firstTabItems = mutableStateOf<List<PlaylistId>>(emptyList())
     @JvmField val secondTabItems = mutableStateOf<List<ArtistId>>(emptyList())
 

@@ -24,7 +24,7 @@ interface InputViewModel {
 /**
  * The online search and the pages opened from it: the typed text, its suggestions ([model]), the
  * search results (songs, [playlists] and [artists]' song lists), the artist page ([result] from
- * PlaylistInfoLoader2) and the playlist page ([state] from PlaylistTracksLoader).
+ * PipedPlaylistInfoLoader) and the playlist page ([state] from PlaylistTracksLoader).
  */
 class PlaylistViewModel(val repository: MusicRepository) : ViewModel(), InputViewModel {
     private val text = mutableStateOf("")
@@ -45,13 +45,13 @@ class PlaylistViewModel(val repository: MusicRepository) : ViewModel(), InputVie
     fun query(): String = text.value.trim()
 
     /** Searches the typed text again, on the server now set; an empty text searches nothing. */
-    fun e() {
+    fun submit() {
         if (query().isNotEmpty()) viewModelScope.launch { SearchTask(this@PlaylistViewModel, query(), null).run() }
     }
 
     /** Opens an artist's page: its song list. */
     fun openArtist(artist: PlaylistId) {
-        viewModelScope.launch { PlaylistInfoLoader2(this@PlaylistViewModel, artist).load() }
+        viewModelScope.launch { PipedPlaylistInfoLoader(this@PlaylistViewModel, artist).load() }
     }
 
     companion object {

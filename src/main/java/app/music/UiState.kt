@@ -39,7 +39,7 @@ class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
     suspend fun loadHistory() { history.value = repository.searchHistory() }
 
     /** Searches again: the search bar submits with it (p_2 kind 7); an empty text searches nothing. */
-    fun f() {
+    fun submit() {
         if (query().isNotEmpty()) refresh()
     }
 
@@ -49,7 +49,7 @@ class UiState(@JvmField val repository: MediaRepository) : ViewModel() {
     }
 
     /** Opens an album's page: its songs. */
-    fun d(playlistId: PlaylistId) {
+    fun openAlbum(playlistId: PlaylistId) {
         viewModelScope.launch { playlist.playlistInfoLoader(repository, playlistId) }
     }
 

@@ -534,7 +534,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     s0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base),
                             innerPadding);
                     h0.f1_2 sortDialogState = (h0.f1_2) first;
-                    m6.q_2 model = (m6.q_2) second;
+                    m6.SongListViewModel model = (m6.SongListViewModel) second;
                     h0.w_2 composerImpl = (h0.w_2) composer;
                     composerImpl.c0(-483455358);
                     k1.k0_2 columnPolicy = r.w_2.a(r.h_2.c, j9.l_2.P, composerImpl);
@@ -635,7 +635,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     androidx.compose.material3.v2_2.b(sortIcon, null, null, 0L, composerImpl, 48, 12);
                     android.support.v4.media.c_2.z(composerImpl, false, true, false, false);
-                    t8.w_2.K(model.d(), model.h, null, composerImpl, 8, 4);
+                    t8.w_2.K(model.sortedSongs(), model.onSongClick, null, composerImpl, 8, 4);
                     android.support.v4.media.c_2.z(composerImpl, false, true, false, false);
                     return;
                 }

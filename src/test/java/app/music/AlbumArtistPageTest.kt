@@ -18,7 +18,7 @@ class AlbumArtistPageTest {
     fun aBadAlbumIdShowsTheErrorAndAnUnknownArtistNoSongs() {
         DeviceLibrary.start()
         val search = DeviceLibrary.create(UiState.viewModelFactory, UiState::class.java)
-        search.d(PlaylistId("not a number", "?", null, null, null))
+        search.openAlbum(PlaylistId("not a number", "?", null, null, null))
         waitFor { search.playlist.value as? PlaylistUiState.Error }
         search.openArtist(ArtistId("999", "Nobody", null, null, 0, 0))
         assertEquals(emptyList<Any>(), waitFor { search.artist.value as? ArtistLoaded }.songs)

@@ -82,7 +82,7 @@ class OnlineCatalogueTest {
     fun playlistPageShowsNameThumbnailAndTracksOrAnError() = runBlocking {
         val model = online()
         val preview = PlaylistId("pl-nights", "", null, "Luma Vale, Tessa Crane", 3)
-        PlaylistInfoLoader2(model, preview).load()
+        PipedPlaylistInfoLoader(model, preview).load()
         val page = model.result.value as PlaylistInfoResult
         assertEquals("Late Nights", page.playlist.title)
         assertEquals("${server.url}thumbnails/pl-nights.jpg", page.playlist.thumbnail.toString())
@@ -93,7 +93,7 @@ class OnlineCatalogueTest {
         @Suppress("UNCHECKED_CAST")
         coroutineScope { launch(block = loader as suspend CoroutineScope.() -> Unit) }
         assertEquals(3, (model.state.value as PlaylistTracksResult).tracks.size)
-        PlaylistInfoLoader2(model, preview.copy(id = "pl-none")).load()
+        PipedPlaylistInfoLoader(model, preview.copy(id = "pl-none")).load()
         assertSame(PlaylistInfoError, model.result.value)
         PlaylistTracksLoader(model, preview.copy(id = "pl-none")).load()
         assertSame(PlaylistTracksError, model.state.value)

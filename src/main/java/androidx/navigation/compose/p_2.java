@@ -80,7 +80,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "it");
-                ((UiState) second).d(playlistId);
+                ((UiState) second).openAlbum(playlistId);
                 // This route must match "local_playlist_screen" as registered in kind 4.
                 t8.w_2.V1((a0_2) first, "local_playlist_screen");
                 break;
@@ -94,12 +94,12 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
         switch (kind) {
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                ((UiState) first).f();
+                ((UiState) first).submit();
                 ((f1_2) second).setValue(Boolean.FALSE);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                ((PlaylistViewModel) first).e();
+                ((PlaylistViewModel) first).submit();
                 ((f1_2) second).setValue(Boolean.FALSE);
                 break;
         }

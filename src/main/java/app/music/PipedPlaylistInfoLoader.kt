@@ -5,7 +5,7 @@ import android.util.Log
 import kotlin.coroutines.cancellation.CancellationException
 import model.PlaylistId
 
-class PlaylistInfoLoader2(
+class PipedPlaylistInfoLoader(
     private val model: PlaylistState,
     private val playlist: PlaylistId,
 ) {
