@@ -54,13 +54,13 @@ object k_2 {
      * it went up or was consumed first (the app's CollectItems and SelectItems follow the pointer).
      */
     @JvmStatic fun C(scope: Any?, down: h1.v_2, cont: b8.d_2): Any? = d8.Suspend.run(cont) {
-        val first = j8.t_2().also { it.s = down }
-        val longPress = j8.t_2()
+        val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = down }
+        val longPress = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val ended = kotlinx.coroutines.withTimeoutOrNull(400L) {
             d8.Suspend.call(app.pipeline.CollectItems(scope as h1.a0_2, first, longPress, null), t8.v_2.of(coroutineContext))
             true
         }
-        if (ended == true) null else longPress.s ?: down
+        if (ended == true) null else longPress.element ?: down
     }
 
     /** changedToUp: went up now and not consumed. */

@@ -98,9 +98,9 @@ object e_2 {
             app.node.DispatchLambda(seek, viewModel, 24), null, null, w, 0, 0)
         w.emit("PlayButton", action { play(player) }, playbackState.getValue())
         // The rows as the player holds them now: (index, item) pairs.
-        val queue = h0.StateBox((0 until player.mediaItemCount).map { x7.g_2(it, player.getMediaItemAt(it)) })
+        val queue = h0.StateBox((0 until player.mediaItemCount).map { Pair(it, player.getMediaItemAt(it)) })
         for (pair in queue.getValue() as List<*>) {
-            pair as x7.g_2
+            pair as Pair<*, *>
             val index = pair.first as Int
             w.emit("QueueItem", (pair.second as MediaItem).metadata.title?.toString(), action { player.seekTo(index, 0L); play(player) })
             androidx.navigation.compose.j_2(view, controller, pair, queue, 5).O(w, 0)

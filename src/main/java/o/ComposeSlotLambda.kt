@@ -43,7 +43,7 @@ class ComposeSlotLambda(
                 val packed = position.a
                 m5.e_2.N(owner as i1.c_2, event)
                 event.a()
-                (target as j8.s_2).s = packed
+                (target as kotlin.jvm.internal.Ref.LongRef).element = packed
                 return unit
             }
 
@@ -170,7 +170,7 @@ class ComposeSlotLambda(
     fun setRangeValues(s: Float, f: Float) {
         when (slot) {
             1 -> {
-                (owner as j8.q_2).s += (target as FloatEasing).transform(s - owner.s)
+                (owner as kotlin.jvm.internal.Ref.FloatRef).element += (target as FloatEasing).transform(s - owner.element)
             }
 
             else -> {
@@ -178,7 +178,7 @@ class ComposeSlotLambda(
                 // Order kept: t.i, then target.s, then t.j, so target.s matches the start value
                 // before the end is written.
                 t.i.setValue(s)
-                (target as j8.q_2).s = s
+                (target as kotlin.jvm.internal.Ref.FloatRef).element = s
                 t.j.setValue(f)
             }
         }

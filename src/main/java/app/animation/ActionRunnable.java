@@ -152,10 +152,10 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     ((View) first).playSoundEffect(0);
                     routing.Router controller = (routing.Router) second;
-                    core.ValuePair pair = (core.ValuePair) third;
+                    kotlin.Pair pair = (kotlin.Pair) third;
                     // Pops to the id held in pair.first. ArrayList.remove(Object) then drops only
                     // the first equal entry.
-                    controller.popTo(((Number) pair.first).intValue());
+                    controller.popTo(((Number) pair.getFirst()).intValue());
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) fourth;
                     ArrayList list = collections.Lists.toArrayList((List) state.getValue());
                     list.remove(pair);

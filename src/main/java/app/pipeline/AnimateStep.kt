@@ -12,8 +12,8 @@ class AnimateStep(
     @JvmField val host: PageHost,
     completion: b8.d_2?
 ) : d8.h_2(2, completion), i8.e_2 {
-    @JvmField var remaining: j8.q_2? = null
-    @JvmField var frameState: j8.s_2? = null
+    @JvmField var remaining: kotlin.jvm.internal.Ref.FloatRef? = null
+    @JvmField var frameState: kotlin.jvm.internal.Ref.LongRef? = null
     @JvmField var label = 0
 
     override fun O(o: Any?, o1: Any?): Any? =
@@ -24,16 +24,16 @@ class AnimateStep(
 
     override fun q(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val y: j8.q_2
-        val state: j8.s_2
+        val y: kotlin.jvm.internal.Ref.FloatRef
+        val state: kotlin.jvm.internal.Ref.LongRef
         when (label) {
             0 -> {
                 p7.h_2.Q0(o)
-                y = j8.q_2()
+                y = kotlin.jvm.internal.Ref.FloatRef()
                 // The remaining value starts at threshold; a threshold of zero skips the loop and
                 // sends nothing.
-                y.s = threshold
-                state = j8.s_2()
+                y.element = threshold
+                state = kotlin.jvm.internal.Ref.LongRef()
             }
             1 -> {
                 state = frameState!!
@@ -41,11 +41,11 @@ class AnimateStep(
                 p7.h_2.Q0(o)
                 // After a resumed frame, the value the frame callback left is sent before the loop
                 // checks it again.
-                host.scrollChannel.o(y.s)
+                host.scrollChannel.o(y.element)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        while (y.s != 0.0f) {
+        while (y.element != 0.0f) {
             val y0 = host.scrollJob
             // Sending stops when the host has no scroll job or the job is no longer active, even
             // if some value remains.
@@ -61,7 +61,7 @@ class AnimateStep(
             if (p3.s_2.d0(t!!).P(d2_2(2, onFrame), this) === suspended) {
                 return suspended
             }
-            host.scrollChannel.o(y.s)
+            host.scrollChannel.o(y.element)
         }
         return Unit
     }

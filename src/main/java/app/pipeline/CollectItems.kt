@@ -6,8 +6,8 @@ import h1.k0_2
 /** Runs [SelectItems] in the pointer input scope. */
 class CollectItems(
     @JvmField val scope: a0_2,
-    @JvmField val first: j8.t_2,
-    @JvmField val second: j8.t_2,
+    @JvmField val first: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    @JvmField val second: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     completion: b8.d_2?,
 ) : d8.h_2(2, completion), i8.e_2 {
 

@@ -7,8 +7,8 @@ import h1.i0_2
  * [second] on the tracked pressed change until it is released or consumed.
  */
 class SelectItems(
-    @JvmField val first: j8.t_2,
-    @JvmField val second: j8.t_2,
+    @JvmField val first: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    @JvmField val second: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     completion: b8.d_2?,
 ) : d8.g_2(2, completion), i8.e_2 {
 
@@ -114,13 +114,13 @@ class SelectItems(
                         finished = 1
                     }
                     val changes = event!!.a
-                    val trackedId = (first.s as h1.v_2).a
+                    val trackedId = (first.element as h1.v_2).a
                     val tracked = changes.firstOrNull {
                         h1.u_2.a((it as h1.v_2).a, trackedId)
                     } as h1.v_2?
                     if (tracked != null && tracked.d) {
-                        second.s = changes.firstOrNull {
-                            h1.u_2.a((it as h1.v_2).a, (first.s as h1.v_2).a)
+                        second.element = changes.firstOrNull {
+                            h1.u_2.a((it as h1.v_2).a, (first.element as h1.v_2).a)
                         }
                     } else {
                         // The tracked pointer is gone: follow another pressed one.
@@ -129,8 +129,8 @@ class SelectItems(
                             // With no pressed pointer left, the loop stops at the next step 0.
                             finished = 1
                         } else {
-                            first.s = pressed
-                            second.s = pressed
+                            first.element = pressed
+                            second.element = pressed
                         }
                     }
                     // Even after finished is set, control returns to step 0, which performs the

@@ -575,7 +575,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 12: {
                 List actions = (List) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "it");
-                a.a_2.d(actions, (z1.h_2) first, (i8.c_2) second, (z1.j0_2) ((j8.t_2) third).s);
+                a.a_2.d(actions, (z1.h_2) first, (i8.c_2) second, (z1.j0_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element);
                 return unit;
             }
             case 13: {
@@ -842,7 +842,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             input.a(p7.k_2.i1(command));
                             return unit;
                         }
-                        ((j8.p_2) third).s = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
                         return unit;
                     }
                     case 45: {
@@ -922,16 +922,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 m.l_2 animationScope = (m.l_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
                 float value = ((Number) animationScope.b()).floatValue();
-                j8.q_2 lastValue = (j8.q_2) first;
-                float delta = value - lastValue.s;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
+                float delta = value - lastValue.element;
                 ya scrollState = (ya) second;
                 float before = scrollState.b();
                 scrollState.d(before + delta);
                 // Consumption is measured as the change actually seen in scrollState. d may not
                 // apply the full before + delta.
                 float consumed = scrollState.b() - before;
-                lastValue.s = ((Number) animationScope.b()).floatValue();
-                ((j8.q_2) third).s = ((Number) animationScope.a.b.g(animationScope.f)).floatValue();
+                lastValue.element = ((Number) animationScope.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) third).element = ((Number) animationScope.a.b.g(animationScope.f)).floatValue();
                 // The decay animation stops once the scroll state absorbs noticeably less than it
                 // was given. A delta of 10 with 4 consumed differs by 6, which is over 0.5, so the
                 // animation is cancelled.
@@ -1066,18 +1066,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return unit;
             default: {
                 long frameTime = ((Number) p1).longValue();
-                j8.s_2 startTime = (j8.s_2) first;
-                long start = startTime.s;
+                kotlin.jvm.internal.Ref.LongRef startTime = (kotlin.jvm.internal.Ref.LongRef) first;
+                long start = startTime.element;
                 // A start time of 0 means unset, so the first frame only records its time. A real
                 // frame time of 0 would also be read as unset.
                 if (start == 0L) {
-                    startTime.s = frameTime;
+                    startTime.element = frameTime;
                 } else {
-                    j8.q_2 progress = (j8.q_2) second;
+                    kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) second;
                     x9.w_2 curve = (x9.w_2) third;
                     // Later frames evaluate the curve with the time elapsed since that first
                     // frame.
-                    progress.s = curve.a(curve.b, frameTime - start);
+                    progress.element = curve.a(curve.b, frameTime - start);
                 }
                 return unit;
             }

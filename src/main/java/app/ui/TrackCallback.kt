@@ -5,14 +5,14 @@ package app.ui
  * the amount to scroll to what the host's dragged item is past the viewport's edge.
  */
 class TrackCallback(
-    @JvmField val start: j8.s_2,
-    @JvmField val scroll: j8.q_2,
+    @JvmField val start: kotlin.jvm.internal.Ref.LongRef,
+    @JvmField val scroll: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val host: app.pipeline.PageHost,
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(1), i8.c_2 {
     override fun g(p1: Any?): Any? {
         val frameTime = (p1 as Number).toLong()
-        if (start.s == 0L) start.s = frameTime else scroll.s = host.overscroll()
+        if (start.element == 0L) start.element = frameTime else scroll.element = host.overscroll()
         return Unit
     }
 }

@@ -111,13 +111,13 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                         // the field layout. Each value is in seconds and is multiplied by 1000 to
                         // get milliseconds.
                         if (hasModified) {
-                            ((j8.t_2) this.v).s = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.v).element = source.A() * 1000L;
                         }
                         if (hasAccessed) {
-                            ((j8.t_2) this.w).s = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.w).element = source.A() * 1000L;
                         }
                         if (hasCreated) {
-                            ((j8.t_2) this.x).s = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.x).element = source.A() * 1000L;
                         }
                     }
                     // Other header ids are ignored, and none of their data is consumed here.
@@ -228,7 +228,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                         return;
                     }
                 }
-                p3.s_2.f(new ActionRunnable((View) this.u, (k5.z_2) this.v, (x7.g_2) this.w, (f1_2) this.x, 6), null, false, null, null, s6.d_2.a, composer, 196608, 30);
+                p3.s_2.f(new ActionRunnable((View) this.u, (k5.z_2) this.v, (kotlin.Pair) this.w, (f1_2) this.x, 6), null, false, null, null, s6.d_2.a, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
