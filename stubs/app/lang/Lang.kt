@@ -1,9 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Lambda (ArityLambda), Ref.ObjectRef (ValueHolder) and kotlinx.serialization's buildSerialDescriptor (Builders) under the app.lang names DispatchLambda and SuspendableNode use.
+// Stand-in: kotlinx.serialization's buildSerialDescriptor (Builders) under the app.lang name DispatchLambda uses.
 package app.lang
-
-abstract class ArityLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
-
-class ValueHolder { @JvmField var value: Any? = null }
 
 object Builders {
     /** A descriptor named [name] whose elements [init] adds (init receives the descriptor). */

@@ -15,4 +15,4 @@ interface ScrollInfo {
     fun scrollPosition(): Float
 }
 
-class KeyIndexMap(@JvmField val range: app.ranges.IntSpan, @JvmField val content: Any?)
+class KeyIndexMap(@JvmField val range: IntRange, @JvmField val content: Any?)

@@ -1,10 +1,7 @@
-// Stand-in: navigation's NavBackStackEntry (BackStackEntry, an m5.i_2) and kotlin's coerceIn/Rect helpers (MathUtils) under the app.routing names DispatchLambda uses.
+// Stand-in: navigation's NavBackStackEntry (BackStackEntry, an m5.i_2) and the clamp and Rect helpers (MathUtils) under the app.routing names DispatchLambda uses.
 package app.routing
 
 object MathUtils {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun coerceIn(value: Int, range: app.ranges.ClosedSpan): Comparable<Any?> =
-        (value as Comparable<Any?>).coerceIn(range.start, range.endInclusive)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
     @JvmStatic fun rectOf(offset: Long, size: Long): app.geometry.Bounds {
         val x = app.geometry.PackedOffset.getX(offset); val y = app.geometry.PackedOffset.getY(offset)

@@ -51,7 +51,7 @@ internal fun statusScreen(status: status.LoadStatus, player: PlayerViewModel, w:
  * shows [content] below the box.
  */
 internal fun searchBar(w: h0.w_2, query: String, onType: (Any?) -> Any?, active: h0.f1_2, onSearch: (Any?) -> Any?,
-                       clear: app.functions.Producer, content: () -> Unit) =
+                       clear: () -> Any?, content: () -> Unit) =
     androidx.compose.material3.SearchBar(query, onType, onSearch, active.getValue() == true, f1 { active.setValue(it) },
         { p3.s_2.f(f0 { clear() }, null, true, null, null, null, w, 0, 0) }, w, content)
 

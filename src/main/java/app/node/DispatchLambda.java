@@ -24,11 +24,16 @@ import app.descriptors.TypeDescriptor;
 import app.encoding.EnumDescriptor;
 import app.encoding.EnumTypeSerializer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import app.events.EventData;
 import app.events.EventSource;
 import app.extras.CreationArgs;
-import app.functions.Callback;
-import app.functions.Producer;
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
 import app.graph.Coordinator;
@@ -50,9 +55,7 @@ import app.input.TextValue;
 import app.insets.InsetsSource;
 import app.json.AlternateNames;
 import app.json.JsonConfig;
-import app.lang.ArityLambda;
 import app.lang.Builders;
-import app.lang.ValueHolder;
 import app.layout.Coordinates;
 import app.layout.Locals;
 import app.lazylayout.ItemProvider;
@@ -67,8 +70,6 @@ import app.music.FetchSongByIdCoroutine;
 import app.music.InputViewModel;
 import app.music.PlayerViewModel;
 import app.music.UiState;
-import app.ranges.ClosedSpan;
-import app.ranges.IntSpan;
 import app.routing.BackStackEntry;
 import app.routing.MathUtils;
 import app.runtime.MutableValue;
@@ -104,7 +105,7 @@ import java.util.Map;
  * for that mode, and each case casts them to the types it expects, so the constructor arguments
  * must match the mode.
  */
-public final class DispatchLambda extends ArityLambda implements Producer {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final Object first;
@@ -114,7 +115,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
      * Fixes mode 17, which gathers semantics settings from the node's modifier chain into the
      * holder.
      */
-    public DispatchLambda(androidx.compose.ui.node.a_2 node, ValueHolder holder) {
+    public DispatchLambda(androidx.compose.ui.node.a_2 node, ObjectRef holder) {
         super(0);
         this.mode = 17;
         this.first = node;
@@ -352,7 +353,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 // collects the semantics configuration of the semantics nodes in the chain
                 androidx.compose.ui.node.a_2 root = (androidx.compose.ui.node.a_2) first;
                 ModifierChain parentChain = root.N;
-                ValueHolder holder = (ValueHolder) second;
+                ObjectRef holder = (ObjectRef) second;
                 // Bit 8 of the kind mask marks semantics nodes. If the aggregate child mask lacks
                 // it, the whole chain is skipped.
                 if ((parentChain.outerNode.childKindMask & 8) != 0) {
@@ -370,17 +371,17 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                                     if (invalidatiodNode.shouldMergeDescendants()) {
                                         // A merging node replaces the holder's value with a fresh
                                         // config, which drops what earlier nodes applied.
-                                        holder.value = new SemanticsConfig();
-                                        SemanticsConfig oldConfig = (SemanticsConfig) holder.value;
+                                        holder.element = new SemanticsConfig();
+                                        SemanticsConfig oldConfig = (SemanticsConfig) holder.element;
                                         oldConfig.mergingDescendants = true;
                                     }
                                     if (invalidatiodNode.shouldClearDescendants()) {
                                         // Assumes the holder already has a config, either passed
                                         // in or created by an earlier merging node.
-                                        SemanticsConfig dataConfig = (SemanticsConfig) holder.value;
+                                        SemanticsConfig dataConfig = (SemanticsConfig) holder.element;
                                         dataConfig.clearingDescendants = true;
                                     }
-                                    invalidatiodNode.applySemantics((SemanticsConfig) holder.value);
+                                    invalidatiodNode.applySemantics((SemanticsConfig) holder.element);
                                 } else if ((currentElement.kindMask & 8) != 0) {
                                     if (currentElement instanceof DelegatingNode) {
                                         ModifierNode wrapper = ((DelegatingNode) currentElement).delegate;
@@ -423,7 +424,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 break;
             }
             case 15: {
-                ((ValueHolder) second).value = ((ValueNode) first).currentValue();
+                ((ObjectRef) second).element = ((ValueNode) first).currentValue();
                 break;
             }
             case 14: {
@@ -442,7 +443,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 // Runs the callback only while the state's flag is false; a null callback is
                 // skipped.
                 if (!(boolean) (Boolean) state.b.getValue()) {
-                    Producer callBackLambda = (Producer) first;
+                    Function0 callBackLambda = (Function0) first;
                     if (callBackLambda != null) {
                         callBackLambda.invoke();
                     }
@@ -466,11 +467,11 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 break;
             }
             case 0: {
-                ValueHolder node = (ValueHolder) second;
+                ObjectRef node = (ObjectRef) second;
                 // Mode 0, used by SuspendableNode: reads the current value of the handle local for
                 // that node into the holder.
                 SuspendableNode element = (SuspendableNode) first;
-                node.value = Checks.currentValueOf(element, Locals.handle);
+                node.element = Checks.currentValueOf(element, Locals.handle);
                 break;
             }
             default: {
@@ -513,7 +514,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
             case 22: {
                 // Uses the producer's args when it gives non-null ones; otherwise falls back to
                 // the activity's default args.
-                Producer extrasProducer = (Producer) second;
+                Function0 extrasProducer = (Function0) second;
                 CreationArgs extras;
                 if (extrasProducer != null) {
                     extras = (CreationArgs) extrasProducer.invoke();
@@ -572,7 +573,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 return new DpValue(f2 + f);
             }
             case 10: {
-                return new androidx.compose.material3.a2_2((androidx.compose.material3.b2_2) second, (Callback) first);
+                return new androidx.compose.material3.a2_2((androidx.compose.material3.b2_2) second, (Function1) first);
             }
             case 9: {
                 return handleSheetState();
@@ -632,11 +633,11 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                                                     // For empty text the range is 0..-1, which is empty,
                                                     // so coercing the offset throws.
                                                     int segEnd = pText.length() - 1;
-                                                    IntSpan pRange = new IntSpan(0, segEnd);
+                                                    IntRange pRange = new IntRange(0, segEnd);
                                                     // keep the offset inside the text's index range
-                                                    if ((Object) pRange instanceof ClosedSpan) {
-                                                        ClosedSpan cRange = (ClosedSpan) (Object) pRange;
-                                                        comparable = MathUtils.coerceIn(index2, cRange);
+                                                    if ((Object) pRange instanceof ClosedFloatingPointRange) {
+                                                        ClosedFloatingPointRange cRange = (ClosedFloatingPointRange) (Object) pRange;
+                                                        comparable = RangesKt.coerceIn((Comparable) index2, cRange);
                                                         index2 = ((Number) comparable).intValue();
                                                     } else {
                                                         if (pRange.isEmpty()) {
@@ -644,7 +645,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                                                                     "Cannot coerce value to an empty range: " + pRange + ".");
                                                         }
                                                         if (index2 >= integer.intValue()) {
-                                                            int end = pRange.last;
+                                                            int end = pRange.getLast();
                                                             if (index2 > Integer.valueOf(end).intValue()) {
                                                                 comparable = end;
                                                                 index2 = ((Number) comparable).intValue();
@@ -737,13 +738,13 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 ReadableState sizeState = (ReadableState) second;
                 GridContent val = (GridContent) sizeState.getValue();
                 GridState state = (GridState) first;
-                IntSpan dimens = (IntSpan) state.position.nearestRange.getValue();
+                IntRange dimens = (IntRange) state.position.nearestRange.getValue();
                 // The key map covers only the range near the current position.
                 KeyIndexMap transition = new KeyIndexMap(dimens, val);
                 return new GridItemProvider(state, val, transition);
             }
             case 2: {
-                ItemProvider provider = (ItemProvider) ((Producer) second).invoke();
+                ItemProvider provider = (ItemProvider) ((Function0) second).invoke();
                 ScrollInfo offset = (ScrollInfo) first;
                 // Can scroll forward: returns item count + 1, a value past the last item.
                 // Otherwise returns the current scroll position.
@@ -753,7 +754,7 @@ public final class DispatchLambda extends ArityLambda implements Producer {
                 ReadableState sizeState = (ReadableState) second;
                 ListContent val = (ListContent) sizeState.getValue();
                 ListState state = (ListState) first;
-                IntSpan dimens = (IntSpan) state.position.nearestRange.getValue();
+                IntRange dimens = (IntRange) state.position.nearestRange.getValue();
                 KeyIndexMap transition = new KeyIndexMap(dimens, val);
                 return new ListItemProvider(state, val, transition);
             }

@@ -2,7 +2,7 @@ package app.node;
 
 import app.graph.LocalsConsumer;
 import app.graph.ReadObserverNode;
-import app.lang.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazylayout.ReleasableHandle;
 import app.modifier.ModifierNode;
 import app.util.Checks;
@@ -19,10 +19,10 @@ public final class SuspendableNode extends ModifierNode implements LocalsConsume
 
     @Override
     public final void onObservedValuesChanged() {
-        ValueHolder holder = new ValueHolder();
+        ObjectRef holder = new ObjectRef();
         // Reads the value inside read tracking, so any later change to it calls this method again.
         Checks.observeReads(this, new DispatchLambda(holder, this, 0));
-        ReleasableHandle nextJob = (ReleasableHandle) holder.value;
+        ReleasableHandle nextJob = (ReleasableHandle) holder.element;
 
         // When detached, the new value is dropped and no handle is changed.
         if (attached) {
