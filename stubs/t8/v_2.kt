@@ -3,7 +3,7 @@ package t8
 
 import kotlin.coroutines.CoroutineContext
 
-interface v_2 : concurrent.TaskScope, tasks.TaskScope, app.coroutines.Scope {
+interface v_2 : kotlinx.coroutines.CoroutineScope {
     companion object {
         @JvmStatic fun of(context: CoroutineContext): v_2 = object : v_2 {
             override val coroutineContext = context

@@ -1,9 +1,7 @@
-// Stand-in: kotlinx.coroutines' launch and Job (Tasks.launch, onCompletion) and CoroutineScope (TaskScope) under the readable names the animation files use, and the composable destination's restart entry.
+// Stand-in: kotlinx.coroutines' launch and Job (Tasks.launch, onCompletion) under the readable names the animation files use, and the composable destination's restart entry.
 package tasks
 
 import kotlinx.coroutines.launch
-
-interface TaskScope : kotlinx.coroutines.CoroutineScope
 
 /** A launched job; onCompletion runs a handler (a function of the cause) when it completes. */
 class TaskJob(@JvmField val job: kotlinx.coroutines.Job) {

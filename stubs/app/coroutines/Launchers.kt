@@ -1,9 +1,7 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope (Scope) and launch, kotlinx.serialization's JSON naming check (checkDescriptor) and a coroutine exception handler type (HandlerService) under the app.coroutines names DispatchLambda and MiscUtils use.
+// Stand-in: kotlinx.coroutines' launch, kotlinx.serialization's JSON naming check (checkDescriptor) and a coroutine exception handler type (HandlerService) under the app.coroutines names DispatchLambda and MiscUtils use.
 package app.coroutines
 
 import kotlinx.coroutines.launch
-
-interface Scope : kotlinx.coroutines.CoroutineScope
 
 interface HandlerService
 

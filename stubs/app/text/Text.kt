@@ -21,5 +21,5 @@ object TextHelpers {
     @JvmStatic fun horizontalPosition(layout: app.textlayout.LayoutResult, offset: Int, isStart: Boolean, rtl: Boolean) = layout.getHorizontalPosition(offset)
     /** IntSize to Size: each half to a float. */
     @JvmStatic fun toSize(size: Long) = app.common.Offsets.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
-    @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel): app.coroutines.Scope = t8.v_2.of(viewModel.viewModelScope.coroutineContext)
+    @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = t8.v_2.of(viewModel.viewModelScope.coroutineContext)
 }

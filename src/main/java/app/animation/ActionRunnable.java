@@ -170,7 +170,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                         controller.stop();
                     }
                     // The fourth action runs when the launched job completes.
-                    tasks.Tasks.launch((tasks.TaskScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((kotlin.jvm.functions.Function0) fourth, 6));
+                    tasks.Tasks.launch((kotlinx.coroutines.CoroutineScope) second, null, 0, new app.playback.speed.DeferredAction((z6_2) third, null), 3).onCompletion(new lazy.JobCallback((kotlin.jvm.functions.Function0) fourth, 6));
                     return;
                 }
             case 8:

@@ -18,7 +18,7 @@ import androidx.media3.common.MediaItem;
 import app.common.Offsets;
 import kotlin.Unit;
 import app.coroutines.Launchers;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.descriptors.Kinds;
 import app.descriptors.TypeDescriptor;
 import app.encoding.EnumDescriptor;
@@ -179,7 +179,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // returns true.
                 Object propValue = wrapper.c.b.g(a7_2.PartiallyExpanded);
                 if ((boolean) (Boolean) propValue) {
-                    Scope animateTarget = (Scope) first;
+                    CoroutineScope animateTarget = (CoroutineScope) first;
                     Launchers.launch(animateTarget, null, 0,
                             new z3_2(wrapper, null), 3);
                 }
@@ -191,7 +191,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 androidx.compose.material3.a2_2 wrapper = (androidx.compose.material3.a2_2) second;
                 Object propValue = wrapper.a.b.g(androidx.compose.material3.b2_2.Closed);
                 if ((boolean) (Boolean) propValue) {
-                    Scope animateTarget = (Scope) first;
+                    CoroutineScope animateTarget = (CoroutineScope) first;
                     Launchers.launch(animateTarget, null, 0,
                             new x4_2(wrapper, null), 3);
                 }

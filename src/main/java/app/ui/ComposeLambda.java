@@ -28,7 +28,7 @@ import common.ResultContract;
 import composable.ComposableLambda;
 
 import concurrent.Extensions;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ContentDrawScope;
 import draw.DrawScope;
@@ -419,7 +419,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 Intrinsics.checkNotNullParameter(screen, "it");
                 // The drawer is closed on every selection; the action screen goes to the callback
                 // instead of navigation.
-                Extensions.launch((TaskScope) owner, null, 0, new CloseDrawerTask((a2_2) secondary, null), 3);
+                Extensions.launch((CoroutineScope) owner, null, 0, new CloseDrawerTask((a2_2) secondary, null), 3);
                 if (Intrinsics.areEqual(screen, ActionScreen.INSTANCE)) {
                     ((Function1) actionState).invoke(screen);
                 } else {
