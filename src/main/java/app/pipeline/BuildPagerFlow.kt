@@ -31,7 +31,7 @@ class BuildPagerFlow(
                 val flowDefault = w8.s_2.a
                 // The -2 capacity and SUSPEND overflow are handed to x8.n_2 unchanged; with
                 // SUSPEND a full buffer waits instead of dropping values.
-                val n_ = x8.n_2(r_, g_, b8.j_2.s, -2, v8.a_2.SUSPEND)
+                val n_ = x8.n_2(r_, g_, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                 var flow: w8.e_2 = r8_2(n_, 5)
                 val areEquivalent = CancelHandler(s, 1)
                 val keySelector = o0_2.v

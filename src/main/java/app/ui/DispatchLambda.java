@@ -186,12 +186,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             default: {
                 i8.c_2 handler = (i8.c_2) first;
-                b8.i_2 coroutineContext = (b8.i_2) third;
-                // A non-null result from the handler call is reported through p7.h_2.z0 with the
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
+                // A non-null result from the handler call is reported through handleCoroutineException with the
                 // coroutine context.
                 f0_2 undelivered = j8.h_2.H(handler, second, null);
                 if (undelivered != null) {
-                    p7.h_2.z0(coroutineContext, undelivered);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
                 return;
             }
