@@ -69,15 +69,15 @@ open class i_2(@JvmField val t: v_2, private val args: Bundle?) :
 
 /** A navigator's view of the controller's back stack: e is its entries, c (and f) those in transition. */
 class l_2(private val controller: n_2, private val navigator: h0_2) : nav.NavigatorState, navigation.RouteState {
-    @JvmField val c: w8.u0_2 = w8.u0_2.of(emptySet<i_2>())
-    @JvmField val e: w8.u0_2 = w8.u0_2.of(emptyList<i_2>())
-    @JvmField val f: w8.f0_2 = c
+    @JvmField val c = kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptySet<i_2>())
+    @JvmField val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptyList<i_2>())
+    @JvmField val f: kotlinx.coroutines.flow.StateFlow<Any?> = c
 
     fun g(entry: i_2) = controller.push(entry)
 
     fun f(entry: i_2, saveState: Boolean) = controller.pop(entry)
 
-    fun c(entry: i_2) = c.j((c.value as Set<*>) - entry)
+    fun c(entry: i_2) { c.value = (c.value as Set<*>) - entry }
 
     /** markTransitionComplete */
     override fun release(entry: navigation.RouteEntry) { c(entry as i_2) }
@@ -86,7 +86,7 @@ class l_2(private val controller: n_2, private val navigator: h0_2) : nav.Naviga
 
     override fun addEntry(destination: Any?, args: Bundle?, entry: nav.BackStackEntry, restored: List<*>) = g(entry as i_2)
 
-    fun update() = e.j(controller.backStack.filter { it.t.navigator === navigator })
+    fun update() { e.value = controller.backStack.filter { it.t.navigator === navigator } }
 }
 
 open class n_2(@JvmField val a: Context) : nav.NavController {

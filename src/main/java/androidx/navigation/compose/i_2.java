@@ -11,8 +11,8 @@ import m5.d0;
 import m5.g0_2;
 import m5.h0_2;
 
-import w8.f0_2;
-import w8.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This navigator is registered under the name "composable".
@@ -33,7 +33,7 @@ public final class i_2 extends h0_2 {
             m5.i_2 entry = (m5.i_2) it.next();
             m5.l_2 state = b();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-            u0_2 transitions = state.c;
+            MutableStateFlow transitions = state.c;
             Iterable iterable = (Iterable) transitions.getValue();
             boolean inTransition = false;
             boolean isCollection = iterable instanceof Collection;
@@ -53,7 +53,7 @@ public final class i_2 extends h0_2 {
                     }
                 }
             }
-            f0_2 backStack = state.e;
+            StateFlow backStack = state.e;
             if (inTransition) {
                 Iterable iterable2 = (Iterable) backStack.getValue();
                 boolean onBackStack = false;
@@ -78,9 +78,9 @@ public final class i_2 extends h0_2 {
             // entry is. Both updates come before state.g(entry).
             m5.i_2 last = (m5.i_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (last != null) {
-                transitions.j(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), last));
+                transitions.setValue(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), last));
             }
-            transitions.j(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), entry));
+            transitions.setValue(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), entry));
             state.g(entry);
         }
         // Reset only after the whole list is processed, not once per entry.
