@@ -88,7 +88,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        v9.i_2 source = (v9.i_2) this.u;
+                        okio.BufferedSource source = (okio.BufferedSource) this.u;
                         // Masked to 0..255 so the flag tests are not affected by sign extension.
                         int flags = source.readByte() & 255;
                         boolean hasModified = (flags & 1) == 1;
@@ -111,13 +111,13 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                         // the field layout. Each value is in seconds and is multiplied by 1000 to
                         // get milliseconds.
                         if (hasModified) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.v).element = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.v).element = source.readIntLe() * 1000L;
                         }
                         if (hasAccessed) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.w).element = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.w).element = source.readIntLe() * 1000L;
                         }
                         if (hasCreated) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.x).element = source.A() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.x).element = source.readIntLe() * 1000L;
                         }
                     }
                     // Other header ids are ignored, and none of their data is consumed here.
