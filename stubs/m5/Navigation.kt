@@ -96,7 +96,7 @@ open class n_2(@JvmField val a: Context) : nav.NavController {
     @JvmField var e: Array<Parcelable?>? = null
     @JvmField var f = false
     @JvmField val n_3 = LinkedHashMap<Int, String>()
-    @JvmField val o = LinkedHashMap<String, y7.k_2>()
+    @JvmField val o = LinkedHashMap<String, ArrayDeque<Any?>>()
     val navigators = LinkedHashMap<String, h0_2>()
     val destinations = LinkedHashMap<String, v_2>()
     val backStack = ArrayList<i_2>()

@@ -46,7 +46,6 @@ import x0.g0_2
 
 import y1.u_2
 
-import y7.n_2
 
 import z.d1_2
 
@@ -177,13 +176,13 @@ class SwitchLambda(
             val iterable = (link.f.value as Map<*, *>).values
             val p1 = ArrayList<Any?>()
             for (pair in iterable) {
-                y7.m_2.s2((pair as m5.q_2).b, p1)
+                p1.addAll((pair as m5.q_2).b)
             }
             // Builds primaryLibrary plus every b list from the values of link.f, then link.i on
             // top; the result is true only when p0 is in none of them.
-            val plus = n_2.K2(p1, primaryLibrary)
+            val plus = p1 + primaryLibrary
             val value = (link.i.value as List<String>)
-            !n_2.K2(value, plus).contains(p0)
+            !(value + plus).contains(p0)
         }
         15 -> {
             val p0 = p1 as Bundle?
@@ -215,9 +214,9 @@ class SwitchLambda(
                         // A key listed in backStackStates with no matching parcelable array is
                         // skipped without an entry.
                         if (parcelableArray != null) {
-                            val k = y7.k_2(parcelableArray.size)
+                            val k = ArrayDeque<Any?>(parcelableArray.size)
                             for (parcelable in parcelableArray) {
-                                k.g(parcelable as m5.j_2)
+                                k.addLast(parcelable as m5.j_2)
                             }
                             arrayDeque.put(str, k)
                         }
@@ -236,7 +235,7 @@ class SwitchLambda(
         19 -> if (p1 === captured) "(this Collection)" else p1.toString()
         20 -> {
             val entry = p1 as MutableMap.MutableEntry<*, *>
-            val self = captured as y7.e_2
+            val self = captured as AbstractMap<*, *>
             "${if (entry.key === self) "(this Map)" else entry.key}=${if (entry.value === self) "(this Map)" else entry.value}"
         }
         21 -> {
