@@ -24,8 +24,8 @@ class q_2 { @JvmField var b: List<Any?> = emptyList() }
 
 class t_2 {
     @JvmField var b: List<Any?> = emptyList()
-    @JvmField var f: x7.e_2 = x7.k_2(object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 { override fun m(): Any? = emptyMap<Any?, Any?>() })
-    @JvmField var i: x7.e_2 = x7.k_2(object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 { override fun m(): Any? = emptyList<Any?>() })
+    @JvmField var f: Lazy<Any?> = lazy { emptyMap<Any?, Any?>() }
+    @JvmField var i: Lazy<Any?> = lazy { emptyList<Any?>() }
 }
 
 abstract class h0_2 : navigation.RouteNavigator {

@@ -32,8 +32,6 @@ object k_2 {
 
     @JvmStatic fun i1(value: Any?): List<Any?> = listOf(value)
 
-    @JvmStatic fun h1(mode: Int, init: i8.a_2): x7.e_2 = x7.k_2(init)
-
     private val observers = ArrayList<Any?>()
 
     fun t(observer: Any?) { observers.add(observer) }

@@ -27,7 +27,8 @@ import w0.f_2;
 import x0.o_2;
 import x0.r_2;
 
-import x7.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Draws a Drawable into the given scope. It copies alpha, color filter and layout direction onto
@@ -36,7 +37,7 @@ import x7.k_2;
 public final class DrawablePainter extends c_2 implements m2_2 {
     public final Drawable drawable;
     public final m1_2 alpha;
-    public final k_2 callback;
+    public final Lazy callback;
     public final m1_2 size;
 
     public DrawablePainter(Drawable drawable) {
@@ -46,7 +47,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
         this.alpha = s_2.r0(0);
         long intrinsicSize = DrawableSizes.intrinsicSize(drawable);
         this.size = s_2.r0(new f_2(intrinsicSize));
-        this.callback = new k_2(new i0_2(8, this));
+        this.callback = LazyKt.lazy(new i0_2(8, this));
         // Bounds are set here only when both intrinsic dimensions are non-negative; drawing sets
         // them again in every case.
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

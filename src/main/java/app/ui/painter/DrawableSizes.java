@@ -4,17 +4,17 @@ import android.graphics.drawable.Drawable;
 
 import p3.s_2;
 
-import p7.k_2;
+import kotlin.LazyKt;
 
 import w0.f_2;
 
-import x7.e_2;
+import kotlin.Lazy;
 
 public abstract class DrawableSizes {
-    public static final e_2 fallbackSize;
+    public static final Lazy fallbackSize;
 
     static {
-        fallbackSize = k_2.h1(3, n1.a_2.G);
+        fallbackSize = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, n1.a_2.G);
     }
 
     public static final long intrinsicSize(Drawable drawable) {
