@@ -4,7 +4,7 @@ package g2
 class c_2(@JvmField val view: android.view.View, @JvmField val option: app.settings.SettingOption, @JvmField val onSelect: i8.c_2,
           @JvmField val onDismiss: i8.a_2, @JvmField val state: h0.f1_2) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
-        view.playSoundEffect(0)
+        view.playSoundEffect(android.view.SoundEffectConstants.CLICK)
         state.setValue(option)
         onSelect.g(option)
         onDismiss.m()

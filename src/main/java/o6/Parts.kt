@@ -36,7 +36,7 @@ class d_2(@JvmField val type: q5.a_2, @JvmField val items: List<*>, @JvmField va
 /** A click with the click sound. */
 class b_2(@JvmField val view: android.view.View, @JvmField val onClick: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
-        view.playSoundEffect(0)
+        view.playSoundEffect(android.view.SoundEffectConstants.CLICK)
         return (onClick as kotlin.jvm.functions.Function0<*>).invoke()
     }
 }

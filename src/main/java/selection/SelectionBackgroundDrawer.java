@@ -52,7 +52,7 @@ public final class SelectionBackgroundDrawer extends Lambda implements Function1
         ColorFilter filter;
         // On API 29 and later the filter comes from BlendFilterHelper. Earlier versions build a
         // PorterDuffColorFilter. Both are given mode value 5.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = BlendFilterHelper.INSTANCE.create(color, 5);
         } else {
             filter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));

@@ -6,7 +6,7 @@ class j_2(@JvmField val view: android.view.View, @JvmField val player: app.music
     override fun O(p1: Any?, p2: Any?): Any? {
         (p1 as h0.w_2).emit("Button", object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
-                view.playSoundEffect(0)
+                view.playSoundEffect(android.view.SoundEffectConstants.CLICK)
                 t6.playAll(player, library.sortedSongs())
                 return Unit
             }

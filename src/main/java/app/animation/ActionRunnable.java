@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.content.Context;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import androidx.compose.material3.z6_2;
@@ -116,8 +117,8 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             case 3:
                 {
-                    ((View) first).playSoundEffect(0);
-                    // playSoundEffect(0) plays the standard click before any state changes.
+                    ((View) first).playSoundEffect(SoundEffectConstants.CLICK);
+                    // playSoundEffect(CLICK) plays the standard click before any state changes.
                     app.music.PlayerViewModel viewModel = (app.music.PlayerViewModel) second;
                     String id = ((model.Song) third).id;
                     viewModel.getClass();
@@ -138,7 +139,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 5:
                 {
-                    ((View) first).playSoundEffect(0);
+                    ((View) first).playSoundEffect(SoundEffectConstants.CLICK);
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
                     Enum value = (Enum) second;
                     state.setValue(value);
@@ -150,7 +151,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 6:
                 {
-                    ((View) first).playSoundEffect(0);
+                    ((View) first).playSoundEffect(SoundEffectConstants.CLICK);
                     routing.Router controller = (routing.Router) second;
                     kotlin.Pair pair = (kotlin.Pair) third;
                     // Pops to the id held in pair.first. ArrayList.remove(Object) then drops only
@@ -175,7 +176,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 8:
                 {
-                    ((View) first).playSoundEffect(0);
+                    ((View) first).playSoundEffect(SoundEffectConstants.CLICK);
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
                     Enum value = (Enum) second;
                     state.setValue(value);
@@ -191,7 +192,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 9:
                 {
-                    ((View) first).playSoundEffect(0);
+                    ((View) first).playSoundEffect(SoundEffectConstants.CLICK);
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) third;
                     Enum value = (Enum) second;
                     state.setValue(value);

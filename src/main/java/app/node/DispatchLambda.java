@@ -1,5 +1,6 @@
 package app.node;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import androidx.compose.material3.a7_2;
@@ -234,7 +235,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 break;
             }
             case 25: {
-                ((View) second).playSoundEffect(0);
+                ((View) second).playSoundEffect(SoundEffectConstants.CLICK);
                 ((UiState) first).query.setValue("");
                 break;
             }
@@ -475,7 +476,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 break;
             }
             default: {
-                ((View) second).playSoundEffect(0);
+                ((View) second).playSoundEffect(SoundEffectConstants.CLICK);
                 ((InputViewModel) first).updateText("");
                 break;
             }

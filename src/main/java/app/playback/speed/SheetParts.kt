@@ -5,7 +5,7 @@ import androidx.compose.material3.z6_2
 /** Kind 1: the overflow icon's click, which opens the menu (its visibility state). */
 class ClickLambda(@JvmField val view: android.view.View?, @JvmField val visible: h0.f1_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
     override fun m(): Any? {
-        view?.playSoundEffect(0)
+        view?.playSoundEffect(android.view.SoundEffectConstants.CLICK)
         visible.setValue(true)
         return Unit
     }
@@ -20,7 +20,7 @@ class NavigationIconLambda(@JvmField val view: android.view.View?, @JvmField val
     override fun O(p1: Any?, p2: Any?): Any? {
         val onClick = object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
-                view?.playSoundEffect(0)
+                view?.playSoundEffect(android.view.SoundEffectConstants.CLICK)
                 val hide: suspend (Any?) -> Unit = if (kind == 0) PendingAction(sheetState) else ResumeAction(sheetState)
                 tasks.Tasks.launch(scope, null, 0, hide, 3).onCompletion(lazy.JobCallback(onDismiss, 6))
                 return Unit

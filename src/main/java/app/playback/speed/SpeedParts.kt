@@ -14,7 +14,7 @@ class SpeedItemContent(@JvmField val items: List<*>, @JvmField val settings: set
         val speed = (items[index] as Number).toFloat()
         (p3 as h0.w_2).emit("SpeedItem", speed, selected.getValue() == index, object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
             override fun m(): Any? {
-                view.playSoundEffect(0)
+                view.playSoundEffect(android.view.SoundEffectConstants.CLICK)
                 selected.setValue(index)
                 controller.p(p3_y0(speed, controller.q0().t))
                 return Unit

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 /**
@@ -22,17 +23,17 @@ public final class ClickSoundAction extends kotlin.jvm.internal.Lambda<Object> i
         switch(mode) {
             case 0: {
                 // Effect 0 is SoundEffectConstants.CLICK.
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 this.$callback.g(b6.g_2.b);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 this.$callback.g(b6.l_2.b);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 this.$callback.g(b6.n_2.b);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.lifecycle.i0_2;
 
@@ -82,11 +83,11 @@ public final class DrawablePainter extends c_2 implements m2_2 {
         // other ordinal throws.
         switch(layoutDirection.ordinal()) {
             case 0: {
-                this.drawable.setLayoutDirection(0);
+                this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 return;
             }
             case 1: {
-                this.drawable.setLayoutDirection(1);
+                this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
                 return;
             }
             default: {
