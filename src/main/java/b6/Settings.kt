@@ -27,15 +27,15 @@ object b_2 {
 
     @JvmField val b = o0.b_2(0, Page { w, context ->
         val dialog = remember(w) { h0.StateBox(false) } as h0.StateBox
-        val server = remember(w) { h0.StateBox(g6.j_2.current()) } as h0.StateBox
+        val server = remember(w) { h0.StateBox(g6.ServerSetting.current()) } as h0.StateBox
         val edited = remember(w) { h0.StateBox(null) } as h0.StateBox
         app.node.ComposeLambda(dialog, server, 9).N(androidx.compose.foundation.lazy.a_2(), w, 0)
         // The change-server dialog: the server URL to edit; confirm makes it the server, dismiss closes it.
         if (dialog.getValue() == true) {
-            val url = edited.getValue() as String? ?: (server.getValue() as g6.j_2).a
+            val url = edited.getValue() as String? ?: (server.getValue() as g6.ServerSetting).url
             val close = app.ui.list.ToggleAction(14, dialog)
             w.emit("AlertDialog", f0 {
-                server.setValue(g6.j_2(url).also { g6.j_2.select(it) })
+                server.setValue(g6.ServerSetting(url).also { g6.ServerSetting.select(it) })
                 edited.setValue(null)
                 close.m()
             }, f0 { edited.setValue(null); close.m() })
@@ -53,7 +53,7 @@ object b_2 {
 
     @JvmField val c = o0.b_2(0, Page { w, _ ->
         app.ui.list.SizeTextLambda(prefs.Preferences.sharedPreferences.getInt("ExoCacheKey", 0), 0).O(w, 0)
-        app.node.ComposeLambda(androidx.compose.material3.g2_2(), m6.g_2("song_database"), 8).N(insets, w, 0)
+        app.node.ComposeLambda(androidx.compose.material3.g2_2(), m6.DatabaseBackup("song_database"), 8).N(insets, w, 0)
     })
 
     @JvmField val d = o0.b_2(0, Page { _, _ -> })

@@ -72,7 +72,7 @@ object w_2 {
     }
 
     /** The top bar: the current screen's title; the menu icon runs [onMenu]. */
-    @JvmStatic fun A(screen: b6.o_2, onMenu: i8.a_2, composer: h0.i_2, changed: Int) {
+    @JvmStatic fun A(screen: b6.DrawerScreen, onMenu: i8.a_2, composer: h0.i_2, changed: Int) {
         (composer as h0.w_2).emit("TopBar", screen.route, onMenu)
     }
 

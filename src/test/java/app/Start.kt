@@ -16,7 +16,7 @@ class Start {
         // The Piped server replacement on this machine, set as the app's server before the first screen loads from it.
         app.music.ServiceLocator.context = org.robolectric.RuntimeEnvironment.getApplication()
         val piped = piped.PipedServer().start()
-        g6.j_2.select(g6.j_2(piped.url))
+        g6.ServerSetting.select(g6.ServerSetting(piped.url))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("started: ${activity.javaClass.name}")
         // PlayerService, as the host starts the service the manifest declares; a controller joins its session.

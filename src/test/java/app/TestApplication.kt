@@ -11,6 +11,6 @@ class TestApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ServiceLocator.context = this
-        g6.j_2.select(g6.j_2("http://127.0.0.1:1/"))
+        g6.ServerSetting.select(g6.ServerSetting("http://127.0.0.1:1/"))
     }
 }

@@ -20,7 +20,7 @@ class MusicRepository {
     /** The API of the current server; a changed setting builds a new client for the next request. */
     val api: PipedApi
         @Synchronized get() {
-            val url = g6.j_2.current().a
+            val url = g6.ServerSetting.current().url
             if (url != server) {
                 client = PipedClient()
                 server = url

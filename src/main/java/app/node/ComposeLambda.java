@@ -491,7 +491,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                     }
                     String title = p3.s_2.S0(R.string.change_server, composer);
-                    String currentServer = ((g6.j_2) ((h0.f1_2) second).getValue()).a;
+                    String currentServer = ((g6.ServerSetting) ((h0.f1_2) second).getValue()).url;
                     b1.f_2 icon = j8.h_2.p0();
                     h0.f1_2 dialogState = (h0.f1_2) first;
                     h0.w_2 composerImpl = (h0.w_2) composer;
@@ -654,7 +654,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     m3_2 localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) ((h0.w_2) composer).l(localContext);
-                    m6.g_2 model = (m6.g_2) second;
+                    m6.DatabaseBackup model = (m6.DatabaseBackup) second;
                     d.l_2 firstLauncher = j8.h_2.F0(new f.a_2(), new u6.m_2(model, context, 0), composer);
                     d.l_2 secondLauncher = j8.h_2.F0(new f.b_2(), new u6.m_2(model, context, 1), composer);
                     z.d1_2.K(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base),

@@ -12,7 +12,7 @@ object VersionLoader {
     /** The published version, or null when the server can't be reached or gives no number. */
     suspend fun fetchVersionNumber(): Float? = withContext(Dispatchers.IO) {
         runCatching {
-            val request = Request.Builder().url(g6.j_2.current().a + "version").build()
+            val request = Request.Builder().url(g6.ServerSetting.current().url + "version").build()
             client.newCall(request).execute().use { response ->
                 if (response.isSuccessful) response.body?.string()?.trim()?.toFloatOrNull() else null
             }

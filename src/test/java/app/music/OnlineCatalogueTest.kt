@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.welravan.elvara.MainActivity
 import datasource.DataSpec
-import g6.j_2
+import g6.ServerSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class OnlineCatalogueTest {
     fun start() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         server = PipedServer().start()
-        j_2.select(j_2(server.url))
+        ServerSetting.select(ServerSetting(server.url))
     }
 
     @After
@@ -137,7 +137,7 @@ class OnlineCatalogueTest {
         assertEquals(8, repository.api.fetchTrending().size)
         val other = PipedServer().start()
         try {
-            j_2.select(j_2(other.url))
+            ServerSetting.select(ServerSetting(other.url))
             server.stop()
             assertEquals(8, repository.api.fetchTrending().size)
         } finally {

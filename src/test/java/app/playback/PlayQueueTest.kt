@@ -6,7 +6,7 @@ import app.music.PlayerViewModel
 import app.music.lookupSongCoroutine
 import app.welravan.elvara.MainActivity
 import app.welravan.elvara.backend.services.PlayerService
-import g6.j_2
+import g6.ServerSetting
 import kotlinx.coroutines.runBlocking
 import model.Song
 import org.junit.Assert.assertEquals
@@ -70,7 +70,7 @@ class PlayQueueTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val server = PipedServer().start()
         try {
-            j_2.select(j_2(server.url))
+            ServerSetting.select(ServerSetting(server.url))
             val model = viewModel()
             model.lookupSongCoroutine("no-such-id")
             assertNull(model.pendingSong)

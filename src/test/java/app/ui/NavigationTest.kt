@@ -62,13 +62,13 @@ class NavigationTest {
     @Test
     fun drawerItemOpensItsScreenAndMarksItSelected() {
         val activity = Ui.start()
-        assertEquals(true, Ui.arg(activity, "DrawerItem", b6.o_2.drawer[0], 1))
-        val settings = b6.o_2.drawer.first { it.route == "settings" }
+        assertEquals(true, Ui.arg(activity, "DrawerItem", b6.DrawerScreen.drawer[0], 1))
+        val settings = b6.DrawerScreen.drawer.first { it.route == "settings" }
         Ui.click(Ui.arg(activity, "DrawerItem", settings, 2))
         Ui.idle()
         assertEquals("settings", activity.navController.currentRoute)
         assertEquals(true, Ui.arg(activity, "DrawerItem", settings, 1))
-        assertEquals(false, Ui.arg(activity, "DrawerItem", b6.o_2.drawer[0], 1))
+        assertEquals(false, Ui.arg(activity, "DrawerItem", b6.DrawerScreen.drawer[0], 1))
         assertEquals("settings", Ui.nodes(activity, "TopBar").single().args[0])
     }
 

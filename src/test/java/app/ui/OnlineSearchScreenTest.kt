@@ -104,7 +104,7 @@ class OnlineSearchScreenTest {
         Ui.waitUntil { service.player.opened != null }
         assertEquals("nt01", service.player.currentMediaItem!!.mediaId)
         val opened = service.player.opened!!
-        assertEquals("${g6.j_2.current().a}audio/nt01.m4a", opened.spec.uri.toString())
+        assertEquals("${g6.ServerSetting.current().url}audio/nt01.m4a", opened.spec.uri.toString())
         // The first chunk of the stream's audio, as the server sent it.
         assertEquals(524288, opened.bytes.size)
         assertEquals(List(4) { it.toByte() }, opened.bytes.take(4))
@@ -117,7 +117,7 @@ class OnlineSearchScreenTest {
         Ui.waitUntil { Ui.nodes(activity, "SongRow").isNotEmpty() }
         val stopped = piped.PipedServer().start()
         stopped.stop()
-        g6.j_2.select(g6.j_2(stopped.url))
+        g6.ServerSetting.select(g6.ServerSetting(stopped.url))
         // What would end the app: an exception that nothing catches on the main thread.
         val crashes = ArrayList<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }

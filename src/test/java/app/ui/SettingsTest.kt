@@ -43,7 +43,7 @@ class SettingsTest {
     @Test
     fun changeServerDialogPointsTheNextOnlineRequestAtTheNewServer() {
         val activity = Ui.start()
-        val first = g6.j_2.current().a
+        val first = g6.ServerSetting.current().url
         val data = File.createTempFile("piped", ".json").apply { writeText(File("stubs/piped/piped.json").readText().replace("nt01", "zz01")) }
         val other = PipedServer(data).start()
         try {
@@ -56,8 +56,8 @@ class SettingsTest {
                 Ui.click(Ui.nodes(activity, "AlertDialog").single().args[if (confirm) 0 else 1])
                 Ui.idle()
                 assertTrue(Ui.nodes(activity, "AlertDialog").isEmpty())
-                assertEquals(if (confirm) other.url else first, g6.j_2.current().a)
-                assertEquals(g6.j_2.current().a, texts(activity)[texts(activity).indexOf("Change server") + 1])
+                assertEquals(if (confirm) other.url else first, g6.ServerSetting.current().url)
+                assertEquals(g6.ServerSetting.current().url, texts(activity)[texts(activity).indexOf("Change server") + 1])
             }
             Ui.open(activity, "online_search")
             type(activity, 0, "night drive")
@@ -124,7 +124,7 @@ class SettingsTest {
         }
         assertEquals("Sign in", texts(activity)[texts(activity).size - 2])
         // No server answers: the form says so.
-        g6.j_2.select(g6.j_2("http://127.0.0.1:1/"))
+        g6.ServerSetting.select(g6.ServerSetting("http://127.0.0.1:1/"))
         Ui.click(Ui.nodes(activity, "Button").single().args[0])
         Ui.waitUntil { "Something went wrong" in texts(activity) }
     }

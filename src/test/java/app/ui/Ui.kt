@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 object Ui {
     fun start(): MainActivity {
         ServiceLocator.context = RuntimeEnvironment.getApplication()
-        g6.j_2.select(g6.j_2(piped.PipedServer().start().url))
+        g6.ServerSetting.select(g6.ServerSetting(piped.PipedServer().start().url))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

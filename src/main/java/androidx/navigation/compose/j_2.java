@@ -153,7 +153,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                     }
                 }
                 l3_2 state = (f1_2) this.u;
-                t8.w_2.A((b6.o_2) state.getValue(), new m.a_2((t8.v_2) this.v, (a0_2) this.w, (a2_2) this.x, state, 6), composer, 0);
+                t8.w_2.A((b6.DrawerScreen) state.getValue(), new m.a_2((t8.v_2) this.v, (a0_2) this.w, (a2_2) this.x, state, 6), composer, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {

@@ -21,7 +21,7 @@ public final class PipedClient implements PipedSource {
     public PipedClient() {
         Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) q5.a_2.P);
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(g6.j_2.current().a);
+        builder.baseUrl(g6.ServerSetting.current().url);
         Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
         // The converter must be added before build, since the built client reads its factory list
         // at that point.

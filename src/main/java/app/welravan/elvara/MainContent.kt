@@ -19,7 +19,7 @@ object MainContent : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
         val scope = b6.remember(w) { t8.v_2.of(Dispatchers.Main.immediate + SupervisorJob()) } as t8.v_2
         val drawerState = b6.remember(w) { androidx.compose.material3.a2_2(androidx.compose.material3.b2_2.Closed, null) }
             as androidx.compose.material3.a2_2
-        val current = b6.remember(w) { h0.StateBox(b6.o_2.drawer[0]) } as h0.StateBox
+        val current = b6.remember(w) { h0.StateBox(b6.DrawerScreen.drawer[0]) } as h0.StateBox
         val sheetVisible = b6.remember(w) { h0.StateBox(false) } as h0.StateBox
         val sheetState = b6.remember(w) { androidx.compose.material3.z6_2() } as androidx.compose.material3.z6_2
         val sheetOpenings = b6.remember(w) { IntArray(1) } as IntArray
@@ -28,7 +28,7 @@ object MainContent : kotlin.jvm.internal.Lambda<Any?>(2), i8.e_2 {
 
         androidx.navigation.compose.j_2(current, scope, navController, drawerState, 1).O(w, 0)
         val onScreen = app.ui.ComposeLambda(scope, b6.f1 {}, navController, drawerState, current, 7)
-        for (screen in b6.o_2.drawer) {
+        for (screen in b6.DrawerScreen.drawer) {
             w.emit("DrawerItem", screen, screen == current.getValue(), b6.f0 { onScreen.invoke(screen) })
         }
         androidx.navigation.compose.NavHostKt.NavHost(navController, "piped_music",

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 /** The database settings: export the saved songs' database file to a document, or import it from one. */
-class g_2(@JvmField val databaseName: String) {
+class DatabaseBackup(@JvmField val databaseName: String) {
     fun export(context: Context, uri: Uri) {
         context.contentResolver.openOutputStream(uri)?.use { out -> context.getDatabasePath(databaseName).inputStream().use { it.copyTo(out) } }
     }

@@ -1,12 +1,12 @@
 package b6
 
 /** A screen of the drawer: the route it opens, shown as the top bar's title. */
-class o_2(route: String) : screens.Screen(route) {
+class DrawerScreen(route: String) : screens.Screen(route) {
     companion object {
         /** The drawer's screens, in order. */
         @JvmField val drawer = listOf(
             "piped_music", "online_search", "local_search", "settings", "about"
-        ).map { o_2(it) }
+        ).map { DrawerScreen(it) }
     }
 }
 
