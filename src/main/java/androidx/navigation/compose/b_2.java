@@ -1,7 +1,6 @@
 package androidx.navigation.compose;
 
 import kotlin.Unit;
-import callbacks.QuadFunction;
 import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import composer.ComposeContext;
@@ -18,7 +17,7 @@ import transitions.ContentScope;
  * Six shared instances pick their body by t, so one class serves several four-argument content
  * lambdas.
  */
-public final class b_2 extends Lambda<Object> implements QuadFunction {
+public final class b_2 extends Lambda<Object> implements i8.g_2 {
     public static final b_2 u;
     public static final b_2 v;
     public static final b_2 w;
