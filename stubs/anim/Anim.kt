@@ -21,7 +21,7 @@ object DpAnimations {
     @JvmStatic fun animateDp(target: Float, spec: TweenConfig?, composer: Any?, changed: Int, defaults: Int): runtime.StateValue {
         val c = composer as runtime.ComposerRunner
         var state = c.nextSlot()
-        if (state === y9.d_2.F) { state = h0.StateBox(null); c.updateSlot(state) }
+        if (state === androidx.compose.runtime.Composer.Empty) { state = h0.StateBox(null); c.updateSlot(state) }
         (state as h0.StateBox).setValue(unit.DpValue(target))
         return state
     }

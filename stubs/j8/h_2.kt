@@ -72,7 +72,7 @@ object h_2 {
     }
 
     private fun remember(c: runtime.ComposerRunner, init: () -> Any?): Any? =
-        c.nextSlot().let { if (it === y9.d_2.F) init().also(c::updateSlot) else it }
+        c.nextSlot().let { if (it === androidx.compose.runtime.Composer.Empty) init().also(c::updateSlot) else it }
 
     /** IntOffset(x, y) packed. */
     @JvmStatic fun j(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)

@@ -59,7 +59,7 @@ object s_2 {
     /** rememberUpdatedState */
     @JvmStatic fun I0(value: Any?, composer: h0.w_2): h0.f1_2 {
         var state = composer.F()
-        if (state === y9.d_2.F) { state = h0.StateBox(value); composer.p0(state) }
+        if (state === androidx.compose.runtime.Composer.Empty) { state = h0.StateBox(value); composer.p0(state) }
         (state as h0.f1_2).setValue(value)
         return state
     }

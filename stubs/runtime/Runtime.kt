@@ -70,7 +70,7 @@ open class ComposerRunner : UiComposer, ComposerApi, ComposeContext {
 
     open fun nextSlot(): Any? {
         val g = current
-        if (g.slot >= g.slots.size) g.slots.add(y9.d_2.F)
+        if (g.slot >= g.slots.size) g.slots.add(androidx.compose.runtime.Composer.Empty)
         return g.slots[g.slot++]
     }
 

@@ -1,9 +1,5 @@
-// Stand-in: Compose runtime's Composer.Empty marker (ComposerSentinel) and text, animation and icon helpers (SharedHelpers: resolveDefaults, coerceIn, tween, the cached Info icon) under the readable names the files use.
+// Stand-in: text, animation and icon helpers (SharedHelpers: resolveDefaults, coerceIn, tween, the cached Info icon) under the readable names the files use.
 package shared
-
-object ComposerSentinel {
-    @JvmField val EMPTY: androidx.compose.material3.z1_2 = y9.d_2.F
-}
 
 object SharedHelpers {
     /** Icons.Filled.Info, built once by the version row. */

@@ -29,7 +29,7 @@ internal fun <T : ViewModel> viewModel(owner: Any?, factory: ViewModelProvider.F
 /** Remembers [init]'s value in the composer's current group. */
 internal fun remember(w: h0.w_2, init: () -> Any?): Any? {
     var value = w.F()
-    if (value === y9.d_2.F) { value = init(); w.p0(value) }
+    if (value === androidx.compose.runtime.Composer.Empty) { value = init(); w.p0(value) }
     return value
 }
 

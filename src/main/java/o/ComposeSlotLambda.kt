@@ -488,7 +488,7 @@ class ComposeSlotLambda(
                         // always be read in this order; the holder is created only when the slot
                         // still holds the empty marker.
                         var dialogSlot: Any? = w1.F()
-                        val empty = y9.d_2.F
+                        val empty = androidx.compose.runtime.Composer.Empty
                         if (dialogSlot == empty) {
                             dialogSlot = p3.s_2.r0(false)
                             w1.p0(dialogSlot)

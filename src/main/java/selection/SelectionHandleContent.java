@@ -17,7 +17,7 @@ import runtime.ComposeContextImpl;
 
 import semantics.SemanticsModifiers;
 
-import shared.ComposerSentinel;
+import androidx.compose.runtime.Composer;
 
 import text.TextDirection;
 
@@ -96,7 +96,7 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
                         Object semantics = impl.rememberedValue();
                         // The semantics lambda is rebuilt only when a key changed or nothing has
                         // been remembered yet.
-                        if (anyChanged || semantics == ComposerSentinel.EMPTY) {
+                        if (anyChanged || semantics == Composer.Companion.getEmpty()) {
                             semantics = new SelectionHandleSemantics(this.color, this.enabled);
                             impl.updateRememberedValue(semantics);
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import shared.ComposerSentinel;
+import androidx.compose.runtime.Composer;
 
 import text.TextDirection;
 
@@ -65,7 +65,7 @@ public final class SelectionModifier extends Lambda implements Function3 {
 
         Object drawer = impl.rememberedValue();
         // The old drawer is reused unless a key changed or nothing has been remembered yet.
-        if (anyChanged || drawer == ComposerSentinel.EMPTY) {
+        if (anyChanged || drawer == Composer.Companion.getEmpty()) {
             drawer = new SelectionBackgroundDrawer(handleColor, enabled, style, selectable);
             impl.updateRememberedValue(drawer);
         }

@@ -60,7 +60,7 @@ object w_2 {
         val w = composer as h0.w_2
         val player = controller as androidx.media3.common.Player
         var state = w.F()
-        if (state === y9.d_2.F) {
+        if (state === androidx.compose.runtime.Composer.Empty) {
             val current = h0.StateBox(player.currentMediaItem)
             player.addListener(object : media.PlayerListener {
                 override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?) = current.setValue(mediaItem)

@@ -11,7 +11,7 @@ class i1_2(@JvmField val viewModel: app.music.PlayerViewModel, @JvmField val sco
         val composer = p2 as h0.w_2
         composer.c0(-1690583530)
         var speedSheet = composer.F()
-        if (speedSheet === y9.d_2.F) { speedSheet = h0.StateBox(false); composer.p0(speedSheet) }
+        if (speedSheet === androidx.compose.runtime.Composer.Empty) { speedSheet = h0.StateBox(false); composer.p0(speedSheet) }
         speedSheet as h0.StateBox
         composer.emit("DropdownMenuItem", "Playback speed", app.playback.speed.ClickLambda(null, speedSheet, 1))
         composer.emit("DropdownMenuItem", "Stop", app.animation.ActionRunnable(viewModel, scope, sheetState, onDismiss, 7))

@@ -16,7 +16,7 @@ public final class AnimatedTransitionState {
         impl.startGroup(-492369756);
         Object value = impl.nextSlot();
         // The slot is filled only on the first composition; later passes reuse the same holder.
-        if (value == constants.Slots.EMPTY) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = common.Helpers.stateOf(null);
             impl.updateSlot(value);
         }

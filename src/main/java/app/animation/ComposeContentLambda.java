@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     impl.startGroup(1157296644);
                     boolean changedKey = impl.changed(callback);
                     Object remembered = impl.nextSlot();
-                    if (changedKey || remembered == constants.Slots.EMPTY) {
+                    if (changedKey || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new i6_2(2, callback);
                         impl.updateSlot(remembered);
                     }

@@ -188,7 +188,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final s0.m_2 applyModifier(s0.m_2 modifier, h0.i_2 composer) {
         // Stored values are compared with == against this object, so only this exact instance
         // means nothing was stored. A stored null does not count as empty.
-        androidx.compose.material3.z1_2 emptyValue = y9.d_2.F;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -500,7 +500,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Object cached = composerImpl.F();
                     // rememberAction runs only when dialogState changed or nothing was cached;
                     // otherwise the cached action is passed on.
-                    Object onClick = stateChanged || cached == y9.d_2.F ? MiscUtils.rememberAction(13, dialogState, composerImpl) : cached;
+                    Object onClick = stateChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? MiscUtils.rememberAction(13, dialogState, composerImpl) : cached;
                     composerImpl.u(false);
                     z.d1_2.W(title, currentServer, icon, (i8.a_2) onClick, composer, 0);
                     return;
@@ -576,7 +576,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Object cached = composerImpl.F();
                     // The click action is rebuilt only when sortDialogState changed or nothing was
                     // cached.
-                    Object onClick = stateChanged || cached == y9.d_2.F ? MiscUtils.rememberAction(2, sortDialogState, composerImpl) : cached;
+                    Object onClick = stateChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? MiscUtils.rememberAction(2, sortDialogState, composerImpl) : cached;
                     composerImpl.u(false);
                     s0.m_2 clickableChip = androidx.compose.foundation.a_2.h(paddedChip, (i8.a_2) onClick);
                     composerImpl.c0(693286680);

@@ -9,7 +9,6 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.material3.n9_2;
 import androidx.compose.material3.sa;
 import androidx.compose.material3.xa;
-import androidx.compose.material3.z1_2;
 import androidx.compose.material3.za;
 import androidx.compose.ui.platform.f1_2;
 
@@ -144,7 +143,7 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda implements kotlin
 
     public final modifier.UiModifier composedModifier(modifier.UiModifier localizedModifier, runtime.ComposerApi localComposer) {
         // This marker means a slot has never been written. It is compared by identity.
-        z1_2 emptyComposerSlot = slots.SlotMarkers.EMPTY;
+        Object emptyComposerSlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (kind) {
             case 2:
                 {

@@ -14,19 +14,19 @@ object NavHostKt {
         val owner = activity as androidx.lifecycle.t_2
         w.c0(1286205591)
         var graph = w.F()
-        if (graph === y9.d_2.F) {
+        if (graph === androidx.compose.runtime.Composer.Empty) {
             graph = m5.y_2(navController, startDestination).also { builder.g(it) }
             w.p0(graph)
             navController.setGraph(graph)
         }
         var listener = w.F()
-        if (listener === y9.d_2.F) {
+        if (listener === androidx.compose.runtime.Composer.Empty) {
             listener = app.ui.BackListener(false, object : kotlin.jvm.internal.Lambda<Any?>(0), i8.a_2 {
                 override fun m(): Any? = navController.popBackStack()
             })
             w.p0(listener)
         }
-        val holder = w.F().let { if (it === y9.d_2.F) p0.e_2().also { h -> w.p0(h) } else it as p0.e_2 }
+        val holder = w.F().let { if (it === androidx.compose.runtime.Composer.Empty) p0.e_2().also { h -> w.p0(h) } else it as p0.e_2 }
         w.u(false)
         j8.h_2.g(owner, p_2(navController, owner, 0), composer)
         (listener as app.ui.BackListener).isEnabled = navController.backStack.size > 1

@@ -202,7 +202,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                     }
                 }
                 // These four values are the keys of the remembered ActionRunnable. It is rebuilt when any
-                // key changed or when the slot still holds y9.d_2.F.
+                // key changed or when the slot still holds Composer.Empty.
                 Object[] keys = {(i8.e_2) this.u, (f1_2) this.v, (f1_2) this.w, (i8.a_2) this.x};
                 h0.w_2 composerImpl = (h0.w_2) composer;
                 composerImpl.c0(-568225417);
@@ -213,7 +213,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements i8.
                     anyChanged |= composerImpl.f(keys[i]);
                 }
                 Object remembered = composerImpl.F();
-                if (anyChanged || remembered == y9.d_2.F) {
+                if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionRunnable((i8.e_2) this.u, (i8.a_2) this.x, (f1_2) this.v, (f1_2) this.w, 4);
                     composerImpl.p0(remembered);
                 }

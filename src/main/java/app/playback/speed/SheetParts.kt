@@ -70,10 +70,10 @@ object Sheets {
         c.startRestartable(if (kind == 1) 1873502384 else -1290711392)
         val view = c.l(androidx.compose.ui.platform.n0_2.f) as android.view.View?
         var holder = c.F()
-        if (holder === y9.d_2.F) { holder = h0.g0_2(j8.h_2.W(c)); c.p0(holder) }
+        if (holder === androidx.compose.runtime.Composer.Empty) { holder = h0.g0_2(j8.h_2.W(c)); c.p0(holder) }
         val scope = (holder as h0.g0_2).s
         var sheet = c.F()
-        if (sheet === y9.d_2.F) { sheet = z6_2(); c.p0(sheet) }
+        if (sheet === androidx.compose.runtime.Composer.Empty) { sheet = z6_2(); c.p0(sheet) }
         sheet as z6_2
         val content = if (kind == 1) SpeedSheetLambda(viewModel, view, scope, sheet, onDismiss) else speedContent(SpeedSheetLambda(view, scope, sheet, onDismiss, viewModel), viewModel, view!!, c)
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheet, p7.k_2.i0(c, 1011486546 + kind, content), c)

@@ -104,7 +104,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // Visibility flag for the menu, created false on first composition and reused
                     // after that. It is never recreated on recomposition.
                     Object it$iv = ((h0.w_2) $composer).F();
-                    if (it$iv == y9.d_2.F) {
+                    if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv = p3.s_2.r0(false);
                         ((h0.w_2) $composer).p0(it$iv);
                     }
@@ -119,7 +119,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                     boolean changed = ((h0.w_2) $composer).f(isVisible$delegate);
                     Object $this$key$iv$iv = ((h0.w_2) $composer).F();
                     // rebuild the dismiss callback when the state changed or nothing is cached yet
-                    Object onMenuDismiss = changed || $this$key$iv$iv == y9.d_2.F ? n.y_2.f(7, isVisible$delegate, (h0.w_2) $composer) : $this$key$iv$iv;
+                    Object onMenuDismiss = changed || $this$key$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty() ? n.y_2.f(7, isVisible$delegate, (h0.w_2) $composer) : $this$key$iv$iv;
                     ((h0.w_2) $composer).u(false);
                     // The menu gets the current visibility and the cached dismiss callback. Its
                     // content gets the player's controller, the sheet state and the sheet's own
@@ -176,7 +176,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // composition. After that the slider value comes from this state rather
                         // than the player.
                         Object fv = ((h0.w_2)$composer).F();
-                        if (fv == y9.d_2.F) {
+                        if (fv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             z_2 controller2 = this.controllerProvider.getController();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(controller2);
                             y0_2 playbackParameters2 = controller2.q0();
@@ -193,7 +193,7 @@ public final class SpeedSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // later changes made outside this sheet are not shown until the state is
                         // recreated.
                         Object it$iv = ((h0.w_2)$composer).F();
-                        if (it$iv == y9.d_2.F) {
+                        if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             z_2 controller$iv = this.controllerProvider.getController();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(controller$iv);
                             y0_2 playbackParameters = controller$iv.q0();

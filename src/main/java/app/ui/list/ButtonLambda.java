@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import androidx.compose.material3.z1_2;
 
 /**
  * Draws one of four buttons chosen by kind, each of which calls onClick when pressed.
@@ -37,7 +36,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     public final void renderButton(h0.i_2 composer, int changed) {
-        z1_2 empty = y9.d_2.F;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         int flags = this.flags;
         i8.a_2 onClick = this.onClick;
