@@ -47,7 +47,7 @@ public final class AlbumLoader extends d8.h_2 implements i8.e_2 {
             ArrayList result = new ArrayList<>();
             // API 29 and later use the volume-specific collection; older versions use the legacy
             // constant.
-            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Albums.getContentUri("external")
+            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Albums.getContentUri(MediaStore.VOLUME_EXTERNAL)
                     : MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI;
             String[] projection = new String[]{"_id", "album", "artist", "numsongs"};
             String sortOrder = "album ASC";

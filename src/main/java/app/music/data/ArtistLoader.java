@@ -45,7 +45,7 @@ public final class ArtistLoader extends d8.h_2 implements i8.e_2 {
             ArrayList result = new ArrayList<>();
             // API 29 and later use the external volume collection; older versions use the legacy
             // constant.
-            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Artists.getContentUri("external")
+            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Artists.getContentUri(MediaStore.VOLUME_EXTERNAL)
                     : MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
             String[] projection = new String[]{"_id", "artist", "number_of_albums", "number_of_tracks"};
             String sortOrder = "artist ASC";

@@ -47,7 +47,7 @@ public final class SongLoader extends d8.h_2 implements i8.e_2 {
             ArrayList result = new ArrayList<>();
             // API 29 and later query the external volume collection; older versions use the legacy
             // constant.
-            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Media.getContentUri("external")
+            Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
                     : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             String[] projection = new String[]{"_id", "title", "_display_name", "duration", "artist", "album_id", "artist_id", "date_modified", "date_added"};
             String sortOrder = "title ASC";
