@@ -57,7 +57,7 @@ object d1_2 {
         w.emit("ItemDialog", item, onDismiss)
         val actions = listOf<Pair<String, () -> Unit>>(
             "Save" to { player.saveSong(song) },
-            "Remove" to { player.viewModelScope.launch { app.music.RecentQuerySaver(player.songDatabaseRepository, song).save() } },
+            "Remove" to { player.viewModelScope.launch { app.music.RemoveSongTask(player.songDatabaseRepository, song).run() } },
             "Play next" to { player.playNext(song) },
             "Enqueue" to { player.enqueueSong(song) })
         for ((label, run) in actions) w.emit("DialogAction", label, b6.f0 { run(); (onDismiss as Function0<*>).invoke() })

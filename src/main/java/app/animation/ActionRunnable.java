@@ -125,7 +125,7 @@ public final class ActionRunnable extends kotlin.jvm.internal.Lambda<Object> imp
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The save runs in the view model's scope. The local toggle below flips at
                     // once, without waiting for it.
-                    tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new app.music.QuerySaver(viewModel, id, null), 3);
+                    tasks.Tasks.launch(extensions.Extensions.scopeOf(viewModel), null, 0, new app.music.ToggleFavoriteTask(viewModel, id, null), 3);
                     runtime.MutableStateHolder state = (runtime.MutableStateHolder) fourth;
                     // A null stored value throws here on unboxing.
                     state.setValue(!(Boolean) state.getValue());

@@ -3,7 +3,7 @@ package app.music
 import app.music.data.SongDatabaseRepository
 import model.Song
 
-class RecentQuerySaver(
+class RemoveSongTask(
     private val repository: SongDatabaseRepository,
     private val item: Song,
 ) {
@@ -11,7 +11,7 @@ class RecentQuerySaver(
     /**
      * Removes the given song from the repository.
      */
-    suspend fun save() {
+    suspend fun run() {
         repository.delete(item)
     }
 }
