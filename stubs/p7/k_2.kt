@@ -19,8 +19,6 @@ object k_2 {
                      padding: Any?, interaction: Any?, content: o0.b_2, composer: h0.i_2, changed: Int, defaults: Int) =
         a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
 
-    @JvmStatic fun a2(): Nothing = throw ArithmeticException("Index overflow has happened.")
-
     /** Updater.set: nothing is laid out, so node properties are not kept. */
     @JvmStatic fun O1(composer: Any?, value: Any?, setter: Any?) {}
 
@@ -29,8 +27,6 @@ object k_2 {
     /** The paragraph (t1.l_2: b start, c end) holding a text index. */
     @JvmStatic fun w0(index: Int, paragraphs: List<*>): Int =
         paragraphs.indexOfFirst { index < (it as t1.l_2).c }.let { if (it < 0) paragraphs.size - 1 else it }
-
-    @JvmStatic fun i1(value: Any?): List<Any?> = listOf(value)
 
     private val observers = ArrayList<Any?>()
 

@@ -827,7 +827,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // in a z1.l_2 to input.a.s.
                         if (!input.e) {
                             z1.c_2 command = new z1.c_2(1, "\n");
-                            input.a(p7.k_2.i1(command));
+                            input.a(kotlin.collections.CollectionsKt.listOf(command));
                             return unit;
                         }
                         input.a.s.g(new z1.l_2(input.l));
@@ -839,7 +839,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // in third is set to false.
                         if (!input.e) {
                             z1.c_2 command = new z1.c_2(1, "\t");
-                            input.a(p7.k_2.i1(command));
+                            input.a(kotlin.collections.CollectionsKt.listOf(command));
                             return unit;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;

@@ -31,7 +31,7 @@ public final class m_2 extends h0_2 {
             int nextIndex = index + 1;
             // index only counts up from 0, so this branch is reached only after int overflow.
             if (index < 0) {
-                p7.k_2.a2();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             m5.i_2 other = (m5.i_2) it.next();
