@@ -1,8 +1,7 @@
-// Stand-in: navigation's NavBackStackEntry (BackStackEntry, an m5.i_2) and the clamp and Rect helpers (MathUtils) under the app.routing names DispatchLambda uses.
+// Stand-in: navigation's NavBackStackEntry (BackStackEntry, an m5.i_2) and the Rect helper (MathUtils) under the app.routing names DispatchLambda uses.
 package app.routing
 
 object MathUtils {
-    @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
     @JvmStatic fun rectOf(offset: Long, size: Long): app.geometry.Bounds {
         val x = app.geometry.PackedOffset.getX(offset); val y = app.geometry.PackedOffset.getY(offset)
         return app.geometry.Bounds(x, y, x + app.geometry.PackedOffset.getX(size), y + app.geometry.PackedOffset.getY(size))

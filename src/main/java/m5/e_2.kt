@@ -1,5 +1,5 @@
 // Stand-in: Navigation Compose's and Compose's statics merged under this short name: the NavHostController factory
-// (C), VelocityTracker.addPosition (N), Rect from offset and size (t) and coerceIn (g0); the app's own composables
+// (C), VelocityTracker.addPosition (N), and Rect from offset and size (t); the app's own composables
 // merged under this name are below them: the message view (k), a playlist cell (a), a song row (v), a header row (w),
 // the artists list (e), the dropdown menu (i), divider (h), painterResource
 // (W0) and the player sheet's body (s). What they show is recorded in the composer; nothing is drawn.
@@ -13,8 +13,6 @@ object e_2 {
 
     @JvmStatic fun t(offset: Long, size: Long) = w0.d_2(
         w0.c_2.d(offset), w0.c_2.e(offset), w0.c_2.d(offset) + w0.f_2.d(size), w0.c_2.e(offset) + w0.f_2.b(size))
-
-    @JvmStatic fun g0(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
 
     /** The message view: an image and a text (resource ids). */
     @JvmStatic fun k(iconRes: Int, textRes: Int?, size: Long, content: i8.e_2?, composer: h0.i_2, changed: Int, defaults: Int) {

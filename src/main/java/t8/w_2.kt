@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch (L1) and Job (x0_2), NavController.navigate (V1), roundToInt (q2), Navigation
+// Stand-in: kotlinx.coroutines' launch (L1) and Job (x0_2), NavController.navigate (V1), Navigation
 // Compose's LocalOwnersProvider (z), SaveableStateProvider (M) and media3-compose's current item as a state (P1) under
 // their short names; the app's own composables merged under this name are below them: the top bar (A) and a button
 // (n), and the song list (K). What they show is recorded in the composer; nothing is drawn.
@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.math.roundToInt
 
 /** A launched coroutine's Job: d cancels, Q runs a handler on completion. */
 class x0_2(job: Job) : Job by job {
@@ -28,11 +27,6 @@ object w_2 {
     }
 
     @JvmStatic fun V1(controller: m5.n_2, route: String) = controller.navigate(route)
-
-    @JvmStatic fun q2(value: Float) = value.roundToInt()
-
-    /** roundToInt of a double. */
-    @JvmStatic fun p2(value: Double) = Math.round(value).toInt()
 
     /** LazyListState.scrollBy: the list scrolls by [delta] (nothing is laid out, so all of it is consumed). */
     @JvmStatic fun t2(state: s.b0_2, delta: Float, cont: b8.d_2): Any? { state.scrolled += delta; return delta }

@@ -102,10 +102,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int fullWidth = f2.a_2.i(constraints);
                     int fullHeight = f2.a_2.h(constraints);
                     // interpolate between the collapsed and the full size by the current progress
-                    int width = t8.w_2.p2((double) (fullWidth - minWidth) * ((Number) progressState.getValue()).floatValue()) + minWidth;
+                    int width = kotlin.math.MathKt.roundToInt((double) (fullWidth - minWidth) * ((Number) progressState.getValue()).floatValue()) + minWidth;
                     // Height is interpolated like width, and offsetPx is then added on top. So at
                     // progress 0 the height is minHeight + offsetPx rather than minHeight alone.
-                    int height = t8.w_2.p2((double) (fullHeight - minHeight) * ((Number) progressState.getValue()).floatValue()) + minHeight + offsetPx;
+                    int height = kotlin.math.MathKt.roundToInt((double) (fullHeight - minHeight) * ((Number) progressState.getValue()).floatValue()) + minHeight + offsetPx;
                     // offsetPx is negated for the measurement call but passed unchanged to the
                     // placement.
                     k1.z0_2 placeable = measurable.b(j8.h_2.y0(0, -offsetPx, 1, y9.d_2.O(width, height)));

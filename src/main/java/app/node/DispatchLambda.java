@@ -681,7 +681,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                                         // Clamps the drag x between the line's left and
                                                                         // right edges; the min and max cover lines where
                                                                         // start lies to the right of end.
-                                                                        float re = MathUtils.clamp(containerCoordinate, minCoordinate, maxCoordinate);
+                                                                        float re = RangesKt.coerceIn(containerCoordinate, minCoordinate, maxCoordinate);
                                                                         int t_int_range = (int) (l >> 32);
                                                                         // only follows the drag while it stays within half the given width of the line
                                                                         boolean isTooFar = Math.abs(containerCoordinate - re) > t_int_range / 2;

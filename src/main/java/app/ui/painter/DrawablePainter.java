@@ -17,11 +17,11 @@ import f2.j_2;
 import h0.m1_2;
 import h0.m2_2;
 
-import m5.e_2;
+import kotlin.ranges.RangesKt;
 
 import p3.s_2;
 
-import t8.w_2;
+import kotlin.math.MathKt;
 
 import w0.f_2;
 
@@ -60,7 +60,7 @@ public final class DrawablePainter extends c_2 implements m2_2 {
     public final void c(float alpha) {
         // Alpha in 0 to 1 is scaled by 255, for example 0.5 gives 127.5 before conversion. 0 and
         // 0xFF are the range Drawable.setAlpha accepts.
-        this.drawable.setAlpha(e_2.g0(w_2.q2(alpha * 0xFF), 0, 0xFF));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 0xFF), 0, 0xFF));
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class DrawablePainter extends c_2 implements m2_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         o_2 canvas = scope.M().a();
         ((Number)this.alpha.getValue()).intValue();
-        int width = w_2.q2(f_2.d(scope.f()));
-        int height = w_2.q2(f_2.b(scope.f()));
+        int width = MathKt.roundToInt(f_2.d(scope.f()));
+        int height = MathKt.roundToInt(f_2.b(scope.f()));
         // On every draw the bounds are reset to the scope size in whole pixels, replacing the
         // intrinsic bounds set in the constructor.
         this.drawable.setBounds(0, 0, width, height);
