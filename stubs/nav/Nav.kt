@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation's NavBackStackEntry, NavigatorState, NavController and coerceIn under the readable names app/ui uses; m5's classes are these.
+// Stand-in: androidx.navigation's NavBackStackEntry, NavigatorState and NavController under the readable names app/ui uses; m5's classes are these.
 package nav
 
 import android.os.Bundle
@@ -10,7 +10,3 @@ interface NavigatorState {
 }
 
 interface NavController
-
-object Ranges {
-    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
-}

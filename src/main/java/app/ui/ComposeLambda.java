@@ -72,7 +72,7 @@ import listtypes.ContentTypes;
 import nav.BackStackEntry;
 import nav.NavController;
 import nav.NavigatorState;
-import nav.Ranges;
+import kotlin.ranges.RangesKt;
 
 import popup.PopupLayout;
 import popup.PopupProperties;
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 drawScope.drawContent();
                 // Cursor alpha is clamped to 0..1, and nothing is drawn when it is fully
                 // transparent.
-                float alpha = Ranges.coerceIn(((Number) ((Animatable) owner).currentValue()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((Animatable) owner).currentValue()).floatValue(), 0.0f, 1.0f);
                 if (!(alpha == 0.0f)) {
                     OffsetMapping offsetMapping = (OffsetMapping) actionState;
                     long selection = ((TextFieldValue) key).selection;
