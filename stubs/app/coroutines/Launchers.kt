@@ -1,9 +1,7 @@
-// Stand-in: kotlinx.coroutines' launch, kotlinx.serialization's JSON naming check (checkDescriptor) and a coroutine exception handler type (HandlerService) under the app.coroutines names DispatchLambda and MiscUtils use.
+// Stand-in: kotlinx.coroutines' launch and kotlinx.serialization's JSON naming check (checkDescriptor) under the app.coroutines names DispatchLambda uses.
 package app.coroutines
 
 import kotlinx.coroutines.launch
-
-interface HandlerService
 
 object Launchers {
     @JvmStatic fun launch(scope: Any?, context: Any?, start: Int, block: Any?, mask: Int): kotlinx.coroutines.Job =

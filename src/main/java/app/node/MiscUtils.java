@@ -1,15 +1,15 @@
 package app.node;
 
 import app.composables.ComposableContent;
-import app.coroutines.HandlerService;
-import app.dispatch.FactoryService;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import app.effects.StateEffect;
 import app.enums.OrdinalRange;
 import app.functions.ComposableBlock;
 import app.holders.SourceHolder;
 import android.util.Log;
-import app.platform.PlatformFactoryService;
-import app.platform.PlatformHandlerService;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import app.runtime.ComposerWrapper;
 import app.runtime.GroupComposer;
 import app.runtime.MutableValue;
@@ -79,7 +79,7 @@ public abstract class MiscUtils {
      */
     public static Iterator loadLegacyServices() {
         try {
-            return Arrays.asList(new FactoryService[]{new PlatformFactoryService()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
@@ -122,7 +122,7 @@ public abstract class MiscUtils {
 
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new HandlerService[]{new PlatformHandlerService()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
