@@ -175,7 +175,7 @@ class ComposeSlotLambda(
 
             else -> {
                 val t = owner as d9_2
-                // Order kept: t.i, then target.s, then t.j, so target.s matches the start value
+                // Order kept: t.i, then target.element, then t.j, so target.element matches the start value
                 // before the end is written.
                 t.i.setValue(s)
                 (target as kotlin.jvm.internal.Ref.FloatRef).element = s

@@ -74,7 +74,7 @@ public final class i_2 extends h0_2 {
                     continue;
                 }
             }
-            // The current top, if there is one, is put through U2 into transitions before the new
+            // The current top, if there is one, is put through SetsKt.plus into transitions before the new
             // entry is. Both updates come before state.g(entry).
             m5.i_2 last = (m5.i_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (last != null) {
